@@ -1,0 +1,680 @@
+package io.zaldatec.merimaanoji.PK_Cash;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatches calls to the procedures of the support form by ModuleMethod.selector, one selector
+ * per procedure. Each matchN checks the arguments and stores them in the CallContext; the applyN
+ * with the same arity then runs the call.
+ */
+public class support$frame extends ModuleBody {
+  /**
+   * Every selector except the lambdaN cases and 18 calls through this field, so it must be set
+   * before any call comes in, or those calls throw NullPointerException.
+   */
+  support $main;
+
+  @Override
+  public Object apply1(ModuleMethod module, Object key) {
+    // A failed cast becomes a WrongType naming the procedure and the 1-based argument position,
+    // the same position that match1 reports in its negative code.
+    try {
+      switch (module.selector) {
+      case 1:
+        return this.$main.getSimpleName(key);
+      case 2:
+        this.$main.androidLogForm(key);
+        // Procedures run only for their effect return Values.empty, meaning no values, rather than
+        // null.
+        return Values.empty;
+      case 4: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) key;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, key);
+        }
+        return this.$main.lookupInFormEnvironment(symbol);
+      }
+      case 6: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) key;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, key);
+        }
+        // A Java boolean is boxed to the shared Boolean constants so the caller can test the
+        // result by identity.
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE
+            : Boolean.FALSE;
+      }
+      case 11:
+        this.$main.addToFormDoAfterCreation(key);
+        return Values.empty;
+      case 12:
+        this.$main.sendError(key);
+        return Values.empty;
+      case 13:
+        this.$main.processException(key);
+        return Values.empty;
+      }
+      return super.apply1(module, key);
+    } catch (Throwable thrown) {
+      // The catch sends every Throwable on unchanged, checked ones included, so callers see the
+      // original exception, not a wrapper.
+      throw rethrow(thrown);
+    }
+  }
+
+  /**
+   * Negative results (-786431 to -786428) report that argument 1 to 4 has the wrong type.
+   */
+  @Override
+  public int match1(ModuleMethod module, Object key, CallContext call_context) {
+    switch (module.selector) {
+    case 1:
+      // The stored value and pc = 1 are read back when the call runs, and pc must equal the number
+      // of arguments stored.
+      call_context.value1 = key;
+      call_context.proc = module;
+      call_context.pc = 1;
+      return 0;
+    case 2:
+      call_context.value1 = key;
+      call_context.proc = module;
+      call_context.pc = 1;
+      return 0;
+    case 4:
+      // -786431 marks argument 1 as the wrong type. Nothing has been written to the context yet
+      // when this returns.
+      if (!(key instanceof Symbol))
+        return -786431;
+      call_context.value1 = key;
+      call_context.proc = module;
+      call_context.pc = 1;
+      return 0;
+    case 6:
+      if (!(key instanceof Symbol))
+        return -786431;
+      call_context.value1 = key;
+      call_context.proc = module;
+      call_context.pc = 1;
+      return 0;
+    case 11:
+      call_context.value1 = key;
+      call_context.proc = module;
+      call_context.pc = 1;
+      return 0;
+    case 12:
+      call_context.value1 = key;
+      call_context.proc = module;
+      call_context.pc = 1;
+      return 0;
+    case 13:
+      // Selector 13 accepts only a support instance here, while apply1 hands the argument to
+      // processException with no cast. A type change must be made in both places.
+      if (!(key instanceof support))
+        return -786431;
+      call_context.value1 = key;
+      call_context.proc = module;
+      call_context.pc = 1;
+      return 0;
+    }
+    // Any selector not listed falls through to ModuleBody, which handles arities this frame does
+    // not define.
+    return super.match1(module, key, call_context);
+  }
+
+  @Override
+  public Object apply2(ModuleMethod module, Object key, Object value) {
+    try {
+      switch (module.selector) {
+      case 3: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) key;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 1, key);
+        }
+        this.$main.addToFormEnvironment(symbol, value);
+        return Values.empty;
+      }
+      case 4: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) key;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, key);
+        }
+        return this.$main.lookupInFormEnvironment(symbol, value);
+      }
+      case 7: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) key;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, key);
+        }
+        this.$main.addToGlobalVarEnvironment(symbol, value);
+        return Values.empty;
+      }
+      case 8:
+        this.$main.addToEvents(key, value);
+        return Values.empty;
+      case 10:
+        this.$main.addToGlobalVars(key, value);
+        return Values.empty;
+      case 16:
+        return this.$main.lookupHandler(key, value);
+      }
+      return super.apply2(module, key, value);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  @Override
+  public int match2(ModuleMethod module, Object key, Object value, CallContext call_context) {
+    switch (module.selector) {
+    case 3:
+      if (!(key instanceof Symbol))
+        return -786431;
+      call_context.value1 = key;
+      call_context.value2 = value;
+      call_context.proc = module;
+      // pc = 2 records that value1 and value2 are both filled.
+      call_context.pc = 2;
+      return 0;
+    case 4:
+      if (!(key instanceof Symbol))
+        return -786431;
+      call_context.value1 = key;
+      call_context.value2 = value;
+      call_context.proc = module;
+      call_context.pc = 2;
+      return 0;
+    case 7:
+      if (!(key instanceof Symbol))
+        return -786431;
+      call_context.value1 = key;
+      call_context.value2 = value;
+      call_context.proc = module;
+      call_context.pc = 2;
+      return 0;
+    case 8:
+      call_context.value1 = key;
+      call_context.value2 = value;
+      call_context.proc = module;
+      call_context.pc = 2;
+      return 0;
+    case 10:
+      call_context.value1 = key;
+      call_context.value2 = value;
+      call_context.proc = module;
+      call_context.pc = 2;
+      return 0;
+    case 16:
+      call_context.value1 = key;
+      call_context.value2 = value;
+      call_context.proc = module;
+      call_context.pc = 2;
+      return 0;
+    }
+    return super.match2(module, key, value, call_context);
+  }
+
+  @Override
+  public Object apply4(ModuleMethod module, Object key_, Object value_, Object key_1,
+      Object value_1) {
+    try {
+      switch (module.selector) {
+      case 9:
+        // Selector 9 passes all four arguments on unchecked, in the order they were received.
+        this.$main.addToComponents(key_, value_, key_1, value_1);
+        return Values.empty;
+      case 14: {
+        Component component;
+        try {
+          // Each argument is cast in turn, so the first bad one raises WrongType with its own
+          // position, from 1 to 4.
+          component = (Component) key_;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, key_);
+        }
+        String componentName;
+        try {
+          componentName = (String) value_;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, value_);
+        }
+        String eventName;
+        try {
+          eventName = (String) key_1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, key_1);
+        }
+        Object[] args;
+        try {
+          args = (Object[]) value_1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, value_1);
+        }
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE
+            : Boolean.FALSE;
+      }
+      case 15: {
+        Component component;
+        try {
+          component = (Component) key_;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 1, key_);
+        }
+        String eventName;
+        try {
+          eventName = (String) value_;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 2, value_);
+        }
+        Object[] args;
+        try {
+          args = (Object[]) value_1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 4, value_1);
+        }
+        // Argument 3 becomes a Java boolean: only Boolean.FALSE gives false, and any other object,
+        // null included, gives true. It has no cast and no WrongType position.
+        this.$main.dispatchGenericEvent(component, eventName, key_1 != Boolean.FALSE, args);
+        return Values.empty;
+      }
+      }
+      return super.apply4(module, key_, value_, key_1, value_1);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  @Override
+  public int match4(ModuleMethod module, Object key_, Object value_, Object key_1, Object value_1,
+      CallContext call_context) {
+    switch (module.selector) {
+    case 9:
+      call_context.value1 = key_;
+      call_context.value2 = value_;
+      call_context.value3 = key_1;
+      call_context.value4 = value_1;
+      call_context.proc = module;
+      // pc = 4 is set only after all four slots are filled.
+      call_context.pc = 4;
+      return 0;
+    case 14:
+      // The match checks (support, Component, String, String) at positions 1 to 4, but apply4
+      // casts them as (Component, String, String, Object[]). A change to one side must be made on
+      // the other as well.
+      if (!(key_ instanceof support))
+        return -786431;
+      // Each value is stored only after its check passes, so an early return leaves the later
+      // slots untouched.
+      call_context.value1 = key_;
+      if (!(value_ instanceof Component))
+        return -786430;
+      call_context.value2 = value_;
+      if (!(key_1 instanceof String))
+        return -786429;
+      call_context.value3 = key_1;
+      if (!(value_1 instanceof String))
+        return -786428;
+      call_context.value4 = value_1;
+      call_context.proc = module;
+      call_context.pc = 4;
+      return 0;
+    case 15:
+      if (!(key_ instanceof support))
+        return -786431;
+      call_context.value1 = key_;
+      if (!(value_ instanceof Component))
+        return -786430;
+      call_context.value2 = value_;
+      if (!(key_1 instanceof String))
+        return -786429;
+      call_context.value3 = key_1;
+      // The fourth argument of selector 15 is not checked, so this branch always matches, and the
+      // -786428 below is never returned.
+      if (true) {
+        call_context.value4 = value_1;
+        call_context.proc = module;
+        call_context.pc = 4;
+        return 0;
+      }
+      return -786428;
+    }
+    return super.match4(module, key_, value_, key_1, value_1, call_context);
+  }
+
+  @Override
+  public Object apply0(ModuleMethod module) throws Throwable {
+    // Selectors 17 to 64 take no arguments. The lambdaN cases are static and do not use the $main
+    // field.
+    switch (module.selector) {
+    case 17:
+      return support.lambda2();
+    case 18:
+      // Selector 18 runs the form's $define step and returns no values.
+      this.$main.$define();
+      return Values.empty;
+    case 19:
+      return support.lambda3();
+    case 20:
+      return this.$main.support$Initialize();
+    case 21:
+      return support.lambda4();
+    case 22:
+      return support.lambda5();
+    case 23:
+      return support.lambda6();
+    case 24:
+      return support.lambda7();
+    case 25:
+      return this.$main.StartApp_Banner2$OnReceiveAd();
+    case 26:
+      return support.lambda8();
+    case 27:
+      return support.lambda9();
+    case 28:
+      return support.lambda10();
+    case 29:
+      return support.lambda11();
+    case 30:
+      return support.lambda12();
+    case 31:
+      return support.lambda13();
+    case 32:
+      return support.lambda14();
+    case 33:
+      return support.lambda15();
+    case 34:
+      return support.lambda16();
+    case 35:
+      return support.lambda17();
+    case 36:
+      return support.lambda18();
+    case 37:
+      return support.lambda19();
+    case 38:
+      return support.lambda20();
+    case 39:
+      return support.lambda21();
+    case 40:
+      return support.lambda22();
+    case 41:
+      return support.lambda23();
+    case 42:
+      return support.lambda24();
+    case 43:
+      return support.lambda25();
+    case 44:
+      return support.lambda26();
+    case 45:
+      return support.lambda27();
+    case 46:
+      return support.lambda28();
+    case 47:
+      return support.lambda29();
+    case 48:
+      return support.lambda30();
+    case 49:
+      return support.lambda31();
+    case 50:
+      return support.lambda32();
+    case 51:
+      return support.lambda33();
+    case 52:
+      return support.lambda34();
+    case 53:
+      return support.lambda35();
+    case 54:
+      return this.$main.Button2$Click();
+    case 55:
+      return support.lambda36();
+    case 56:
+      return support.lambda37();
+    case 57:
+      return support.lambda38();
+    case 58:
+      return support.lambda39();
+    case 59:
+      return support.lambda40();
+    case 60:
+      return support.lambda41();
+    case 61:
+      return support.lambda42();
+    case 62:
+      return support.lambda43();
+    case 63:
+      return this.$main.StartApp_Banner1$OnReceiveAd();
+    case 64:
+      return this.$main.StartAppAds1$InterstitialAdLoaded();
+    }
+    return super.apply0(module);
+  }
+
+  @Override
+  public int match0(ModuleMethod module, CallContext call_context) {
+    switch (module.selector) {
+    // Every zero-argument selector has no argument to check, so each one matches unconditionally
+    // and records pc = 0. A selector added to apply0 needs a case here too, or ModuleBody handles
+    // the match instead.
+    case 17:
+      call_context.proc = module;
+      call_context.pc = 0;
+      return 0;
+    case 18:
+      call_context.proc = module;
+      call_context.pc = 0;
+      return 0;
+    case 19:
+      call_context.proc = module;
+      call_context.pc = 0;
+      return 0;
+    case 20:
+      call_context.proc = module;
+      call_context.pc = 0;
+      return 0;
+    case 21:
+      call_context.proc = module;
+      call_context.pc = 0;
+      return 0;
+    case 22:
+      call_context.proc = module;
+      call_context.pc = 0;
+      return 0;
+    case 23:
+      call_context.proc = module;
+      call_context.pc = 0;
+      return 0;
+    case 24:
+      call_context.proc = module;
+      call_context.pc = 0;
+      return 0;
+    case 25:
+      call_context.proc = module;
+      call_context.pc = 0;
+      return 0;
+    case 26:
+      call_context.proc = module;
+      call_context.pc = 0;
+      return 0;
+    case 27:
+      call_context.proc = module;
+      call_context.pc = 0;
+      return 0;
+    case 28:
+      call_context.proc = module;
+      call_context.pc = 0;
+      return 0;
+    case 29:
+      call_context.proc = module;
+      call_context.pc = 0;
+      return 0;
+    case 30:
+      call_context.proc = module;
+      call_context.pc = 0;
+      return 0;
+    case 31:
+      call_context.proc = module;
+      call_context.pc = 0;
+      return 0;
+    case 32:
+      call_context.proc = module;
+      call_context.pc = 0;
+      return 0;
+    case 33:
+      call_context.proc = module;
+      call_context.pc = 0;
+      return 0;
+    case 34:
+      call_context.proc = module;
+      call_context.pc = 0;
+      return 0;
+    case 35:
+      call_context.proc = module;
+      call_context.pc = 0;
+      return 0;
+    case 36:
+      call_context.proc = module;
+      call_context.pc = 0;
+      return 0;
+    case 37:
+      call_context.proc = module;
+      call_context.pc = 0;
+      return 0;
+    case 38:
+      call_context.proc = module;
+      call_context.pc = 0;
+      return 0;
+    case 39:
+      call_context.proc = module;
+      call_context.pc = 0;
+      return 0;
+    case 40:
+      call_context.proc = module;
+      call_context.pc = 0;
+      return 0;
+    case 41:
+      call_context.proc = module;
+      call_context.pc = 0;
+      return 0;
+    case 42:
+      call_context.proc = module;
+      call_context.pc = 0;
+      return 0;
+    case 43:
+      call_context.proc = module;
+      call_context.pc = 0;
+      return 0;
+    case 44:
+      call_context.proc = module;
+      call_context.pc = 0;
+      return 0;
+    case 45:
+      call_context.proc = module;
+      call_context.pc = 0;
+      return 0;
+    case 46:
+      call_context.proc = module;
+      call_context.pc = 0;
+      return 0;
+    case 47:
+      call_context.proc = module;
+      call_context.pc = 0;
+      return 0;
+    case 48:
+      call_context.proc = module;
+      call_context.pc = 0;
+      return 0;
+    case 49:
+      call_context.proc = module;
+      call_context.pc = 0;
+      return 0;
+    case 50:
+      call_context.proc = module;
+      call_context.pc = 0;
+      return 0;
+    case 51:
+      call_context.proc = module;
+      call_context.pc = 0;
+      return 0;
+    case 52:
+      call_context.proc = module;
+      call_context.pc = 0;
+      return 0;
+    case 53:
+      call_context.proc = module;
+      call_context.pc = 0;
+      return 0;
+    case 54:
+      call_context.proc = module;
+      call_context.pc = 0;
+      return 0;
+    case 55:
+      call_context.proc = module;
+      call_context.pc = 0;
+      return 0;
+    case 56:
+      call_context.proc = module;
+      call_context.pc = 0;
+      return 0;
+    case 57:
+      call_context.proc = module;
+      call_context.pc = 0;
+      return 0;
+    case 58:
+      call_context.proc = module;
+      call_context.pc = 0;
+      return 0;
+    case 59:
+      call_context.proc = module;
+      call_context.pc = 0;
+      return 0;
+    case 60:
+      call_context.proc = module;
+      call_context.pc = 0;
+      return 0;
+    case 61:
+      call_context.proc = module;
+      call_context.pc = 0;
+      return 0;
+    case 62:
+      call_context.proc = module;
+      call_context.pc = 0;
+      return 0;
+    case 63:
+      call_context.proc = module;
+      call_context.pc = 0;
+      return 0;
+    case 64:
+      call_context.proc = module;
+      call_context.pc = 0;
+      return 0;
+    }
+    // Selectors missing here go to ModuleBody's default match.
+    return super.match0(module, call_context);
+  }
+
+  /**
+   * Rethrows any throwable, checked or not, without wrapping it.
+   */
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    // The unchecked cast to T lets a checked exception leave the method without being declared.
+    // The RuntimeException return type only lets callers write "throw rethrow(...)"; nothing is
+    // ever returned.
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,629 @@
+package io.zaldatec.merimaanoji.PK_Cash;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Per-form dispatcher for Kawa procedures: each ModuleMethod's selector picks the task6 method it
+ * forwards to, and $main is the form instance the calls act on. A selector must agree across the
+ * matchN and applyN of the same arity, or a call that matches will fall through to the ModuleBody
+ * default.
+ */
+public class task6$frame extends ModuleBody {
+    task6 $main;
+
+    /**
+     * One-argument calls. Typed parameters are cast here, and a failed cast becomes a WrongType
+     * that names the Scheme-level procedure and the 1-based argument index, so error text matches
+     * the procedure's source name rather than the Java method.
+     */
+    public Object apply1(ModuleMethod moduleMethod, Object object) {
+        try {
+            Object vars;
+            switch (moduleMethod.selector) {
+                case 1:
+                    vars = this.$main.getSimpleName(object);
+                    break;
+                case 2:
+                    this.$main.androidLogForm(object);
+                    // Void methods return Values.empty, which means "no values" to the caller
+                    // rather than a Java null.
+                    vars = Values.empty;
+                    break;
+                // Selector 4 also appears in apply2 because lookup-in-form-environment takes an
+                // optional second argument; the one-argument form uses the overload without it.
+                case 4: {
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) object;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, object);
+                    }
+                    vars = this.$main.lookupInFormEnvironment(symbol);
+                    break;
+                }
+                case 6: {
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) object;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, object);
+                    }
+                    // The Java boolean is mapped to the shared Boolean constants because callers
+                    // compare against Boolean.FALSE by identity.
+                    vars = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    break;
+                }
+                case 11:
+                    this.$main.addToFormDoAfterCreation(object);
+                    vars = Values.empty;
+                    break;
+                case 12:
+                    this.$main.sendError(object);
+                    vars = Values.empty;
+                    break;
+                case 13:
+                    this.$main.processException(object);
+                    vars = Values.empty;
+                    break;
+                default:
+                    vars = super.apply1(moduleMethod, object);
+                    break;
+            }
+            return vars;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Checks an argument before apply1 runs. 0 means the call is accepted and its arguments are
+     * saved in callContext, with pc as the argument count. -786431 means argument 1 has the wrong
+     * type; this code and its neighbours go up by one per argument position, so -786430 refers to
+     * argument 2.
+     */
+    public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
+        int match1;
+        switch (moduleMethod.selector) {
+            case 1:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                match1 = 0;
+                break;
+            case 2:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                match1 = 0;
+                break;
+            case 4:
+                // This instanceof test has to agree with the cast in apply1 case 4, so that a
+                // matched call never reaches the WrongType branch.
+                if (!(object instanceof Symbol)) {
+                    match1 = -786431;
+                    break;
+                } else {
+                    callContext.value1 = object;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    match1 = 0;
+                    break;
+                }
+            case 6:
+                if (!(object instanceof Symbol)) {
+                    match1 = -786431;
+                    break;
+                } else {
+                    callContext.value1 = object;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    match1 = 0;
+                    break;
+                }
+            case 11:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                match1 = 0;
+                break;
+            case 12:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                match1 = 0;
+                break;
+            // Selector 13 requires a task6 instance here, but apply1 passes the object through
+            // unchecked to processException.
+            case 13:
+                if (!(object instanceof task6)) {
+                    match1 = -786431;
+                    break;
+                } else {
+                    callContext.value1 = object;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    match1 = 0;
+                    break;
+                }
+            default:
+                match1 = super.match1(moduleMethod, object, callContext);
+                break;
+        }
+        return match1;
+    }
+
+    /**
+     * Two-argument calls. The second argument is never cast and goes through as a plain Object.
+     */
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+        try {
+            Object vars;
+            switch (moduleMethod.selector) {
+                case 3: {
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    }
+                    this.$main.addToFormEnvironment(symbol, obj2);
+                    vars = Values.empty;
+                    break;
+                }
+                // This is the two-argument form of selector 4, with the second value passed to the
+                // lookupInFormEnvironment overload that takes it.
+                case 4: {
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    }
+                    vars = this.$main.lookupInFormEnvironment(symbol, obj2);
+                    break;
+                }
+                case 7: {
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                    }
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                    vars = Values.empty;
+                    break;
+                }
+                case 8:
+                    this.$main.addToEvents(obj, obj2);
+                    vars = Values.empty;
+                    break;
+                case 10:
+                    this.$main.addToGlobalVars(obj, obj2);
+                    vars = Values.empty;
+                    break;
+                case 16:
+                    vars = this.$main.lookupHandler(obj, obj2);
+                    break;
+                default:
+                    vars = super.apply2(moduleMethod, obj, obj2);
+                    break;
+            }
+            return vars;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Same result convention as match1, with pc = 2 and both arguments stored.
+     */
+    public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
+        int match2;
+        switch (moduleMethod.selector) {
+            case 3:
+                if (!(object instanceof Symbol)) {
+                    match2 = -786431;
+                    break;
+                } else {
+                    callContext.value1 = object;
+                    callContext.value2 = object2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    match2 = 0;
+                    break;
+                }
+            case 4:
+                if (!(object instanceof Symbol)) {
+                    match2 = -786431;
+                    break;
+                } else {
+                    callContext.value1 = object;
+                    callContext.value2 = object2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    match2 = 0;
+                    break;
+                }
+            case 7:
+                if (!(object instanceof Symbol)) {
+                    match2 = -786431;
+                    break;
+                } else {
+                    callContext.value1 = object;
+                    callContext.value2 = object2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    match2 = 0;
+                    break;
+                }
+            case 8:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                match2 = 0;
+                break;
+            case 10:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                match2 = 0;
+                break;
+            case 16:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                match2 = 0;
+                break;
+            default:
+                match2 = super.match2(moduleMethod, object, object2, callContext);
+                break;
+        }
+        return match2;
+    }
+
+    /**
+     * Four-argument calls. Argument positions in the WrongType messages count from 1 in the order
+     * dispatchEvent and dispatchGenericEvent declare their parameters.
+     */
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+        try {
+            Object vars;
+            switch (moduleMethod.selector) {
+                case 9:
+                    this.$main.addToComponents(obj, obj2, obj3, obj4);
+                    vars = Values.empty;
+                    break;
+                case 14: {
+                    Component component;
+                    try {
+                        component = (Component) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, obj);
+                    }
+                    String componentName;
+                    try {
+                        componentName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
+                    }
+                    String eventName;
+                    try {
+                        eventName = (String) obj3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
+                    }
+                    Object[] args;
+                    try {
+                        args = (Object[]) obj4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    }
+                    vars = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    break;
+                }
+                case 15: {
+                    Component component;
+                    try {
+                        component = (Component) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                    }
+                    String eventName;
+                    try {
+                        eventName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                    }
+                    boolean notAlreadyHandled;
+                    try {
+                        // Scheme truth rules apply: only the exact Boolean.FALSE object counts as
+                        // false, so any other value, including null or a Boolean that is not that
+                        // same object, gives true.
+                        notAlreadyHandled = obj3 != Boolean.FALSE;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
+                    }
+                    Object[] args;
+                    try {
+                        args = (Object[]) obj4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                    }
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    vars = Values.empty;
+                    break;
+                }
+                default:
+                    vars = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                    break;
+            }
+            return vars;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Match tests for 14 and 15 check argument 1 as task6, argument 2 as Component and so on,
+     * which is one position later than the casts in apply4. Returns -786431 through -786428 for a
+     * failure at argument 1 through 4, with the arguments already checked left stored in
+     * callContext.
+     */
+    public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
+        int match4;
+        switch (moduleMethod.selector) {
+            case 9:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.value3 = object3;
+                callContext.value4 = object4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                match4 = 0;
+                break;
+            case 14:
+                if (!(object instanceof task6)) {
+                    match4 = -786431;
+                    break;
+                } else {
+                    callContext.value1 = object;
+                    if (!(object2 instanceof Component)) {
+                        match4 = -786430;
+                        break;
+                    } else {
+                        callContext.value2 = object2;
+                        if (!(object3 instanceof String)) {
+                            match4 = -786429;
+                            break;
+                        } else {
+                            callContext.value3 = object3;
+                            if (!(object4 instanceof String)) {
+                                match4 = -786428;
+                                break;
+                            } else {
+                                callContext.value4 = object4;
+                                callContext.proc = moduleMethod;
+                                callContext.pc = 4;
+                                match4 = 0;
+                                break;
+                            }
+                        }
+                    }
+                }
+            case 15:
+                if (!(object instanceof task6)) {
+                    match4 = -786431;
+                    break;
+                } else {
+                    callContext.value1 = object;
+                    if (!(object2 instanceof Component)) {
+                        match4 = -786430;
+                        break;
+                    } else {
+                        callContext.value2 = object2;
+                        if (!(object3 instanceof String)) {
+                            match4 = -786429;
+                            break;
+                        } else {
+                            callContext.value3 = object3;
+                            // This condition is constant false, so the fourth argument to selector
+                            // 15 is accepted whatever its type.
+                            if (1 == 0) {
+                                match4 = -786428;
+                                break;
+                            } else {
+                                callContext.value4 = object4;
+                                callContext.proc = moduleMethod;
+                                callContext.pc = 4;
+                                match4 = 0;
+                                break;
+                            }
+                        }
+                    }
+                }
+            default:
+                match4 = super.match4(moduleMethod, object, object2, object3, object4, callContext);
+                break;
+        }
+        return match4;
+    }
+
+    /**
+     * Zero-argument calls, made up of event handlers, the lambda bodies of task6, the form's
+     * $define, and Initialize. Selectors 17 to 47 must stay in step with the list in match0.
+     */
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        Object vars;
+        switch (moduleMethod.selector) {
+            case 17:
+                vars = task6.lambda2();
+                break;
+            case 18:
+                // $define runs on the form instance and its result is dropped, so the call returns
+                // Values.empty.
+                this.$main.$define();
+                vars = Values.empty;
+                break;
+            case 19:
+                vars = task6.lambda3();
+                break;
+            case 20:
+                vars = this.$main.task6$Initialize();
+                break;
+            case 21:
+                vars = task6.lambda4();
+                break;
+            case 22:
+                vars = task6.lambda5();
+                break;
+            case 23:
+                vars = task6.lambda6();
+                break;
+            case 24:
+                vars = task6.lambda7();
+                break;
+            case 25:
+                vars = this.$main.StartApp_Banner2$OnReceiveAd();
+                break;
+            case 26:
+                vars = task6.lambda8();
+                break;
+            case 27:
+                vars = task6.lambda9();
+                break;
+            case 28:
+                vars = task6.lambda10();
+                break;
+            case 29:
+                vars = task6.lambda11();
+                break;
+            case 30:
+                vars = task6.lambda12();
+                break;
+            case 31:
+                vars = task6.lambda13();
+                break;
+            case 32:
+                vars = this.$main.Button1$Click();
+                break;
+            case 33:
+                vars = task6.lambda14();
+                break;
+            case 34:
+                vars = task6.lambda15();
+                break;
+            case 35:
+                vars = task6.lambda16();
+                break;
+            case 36:
+                vars = task6.lambda17();
+                break;
+            case 37:
+                vars = task6.lambda18();
+                break;
+            case 38:
+                vars = task6.lambda19();
+                break;
+            case 39:
+                vars = this.$main.StartApp_Banner1$OnReceiveAd();
+                break;
+            case 40:
+                vars = task6.lambda20();
+                break;
+            case 41:
+                vars = task6.lambda21();
+                break;
+            case 42:
+                vars = task6.lambda22();
+                break;
+            case 43:
+                vars = task6.lambda23();
+                break;
+            case 44:
+                vars = this.$main.Clock1$Timer();
+                break;
+            case 45:
+                vars = this.$main.StartAppAds1$InterstitialAdLoaded();
+                break;
+            case 46:
+                vars = this.$main.StartAppAds1$InterstitialAdFailedToLoad();
+                break;
+            case 47:
+                vars = this.$main.StartAppAds1$InterstitialAdClicked();
+                break;
+            default:
+                vars = super.apply0(moduleMethod);
+                break;
+        }
+        return vars;
+    }
+
+    /**
+     * Every zero-argument selector accepts the call unconditionally because there is nothing to
+     * type-check. A selector added to apply0 must also be listed here, or it will be sent to
+     * ModuleBody's default match.
+     */
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        int i;
+        switch (moduleMethod.selector) {
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                break;
+            default:
+                i = super.match0(moduleMethod, callContext);
+                break;
+        }
+        return i;
+    }
+
+    // Rethrows any throwable without it having to be declared.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The unchecked cast to T makes the compiler treat the throwable as unchecked, so no
+        // wrapping is needed. The declared RuntimeException return type is never actually
+        // produced; it only lets callers write "throw rethrow$(...)".
+        throw (T) thrown;
+    }
+}
