@@ -88,6 +88,7 @@ public class home extends Form implements Runnable
   public TinyDB Tiny_DB1;
   public Button clicktoearn;
   public Button dailybonus;
+  public Button howtoearn;
   public Button invite;
   public Button showtoearn;
   public Button support;

@@ -1,0 +1,79 @@
+package io.zaldatec.merimaanoji.PK_Cash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import com.google.appinventor.components.runtime.Button;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 33)
+public class HomeTest {
+  static final String WAIT_ALERT = "\u0627\u0646\u062a\u0638\u0627\u0631 \u06a9\u0631\u06cc\u06ba \u0627\u06cc\u0688 \u0644\u0648\u0688 \u06c1\u0648 \u0631\u06c1\u06d2 \u06c1\u06cc\u06ba";
+
+  /** The screen asked for is started, or, while its class is not in the app, reported as an error. */
+  static void assertOpens(home home, String screen) {
+    Intent next = shadowOf(home).getNextStartedActivity();
+    try {
+      Class.forName(home.class.getPackage().getName() + "." + screen);
+    } catch (ClassNotFoundException missing) {
+      assertNull(next);
+      assertEquals("The screen " + screen + " was not found.", App.message(App.dialog()));
+      return;
+    }
+    assertEquals(home.class.getPackage().getName() + "." + screen, next.getComponent().getClassName());
+  }
+
+  @Test
+  public void startShowsTheMenuAndInitializeLoadsTheAds() throws Exception {
+    home home = (home) App.launch();
+    List<String> shown = App.screen(home);
+    assertTrue(shown.containsAll(Arrays.asList("Welcome To Pak Cash", "How To Earn", "Bonus", "Payout", "Daily Bonus",
+        "Earn For Clicks", "Earn For Show", "[image howtoearn.png]", "[image invite.png]")));
+    assertTrue(home.StartApp_Banner1.Visible() && home.StartApp_Banner2.Visible());
+    assertEquals(Arrays.asList("Interstitial ad", "Reward ad"), App.dialogs());
+  }
+
+  @Test
+  public void eachMenuButtonOpensItsScreen() throws Exception {
+    home home = (home) App.launch();
+    Button[] buttons = { home.howtoearn, home.Bonus, home.wallet, home.clicktoearn, home.showtoearn, home.support, home.Contactus, home.invite };
+    String[] screens = { "howtoearn", "bonus", "wallet", "task5", "task1", "support", "contactus", "invite" };
+    for (int i = 0; i < buttons.length; i++) {
+      App.tap(buttons[i]);
+      assertOpens(home, screens[i]);
+    }
+  }
+
+  @Test
+  public void dailyBonusShowsTheWaitAlertThenOpensDaily() throws Exception {
+    home home = (home) App.launch();
+    App.tap(home.dailybonus);
+    assertEquals(WAIT_ALERT, App.toast());
+    assertOpens(home, "daily");
+  }
+
+  @Test
+  public void backKeyAsksToLogoutAndOnlyYesClosesTheApp() throws Exception {
+    home home = (home) App.launch();
+    home.onBackPressed();
+    App.idle();
+    assertEquals("Do you want to Logout", App.message(App.dialog()));
+    App.answer(AlertDialog.BUTTON_NEGATIVE);
+    assertFalse(home.isFinishing());
+    home.onBackPressed();
+    App.idle();
+    App.answer(AlertDialog.BUTTON_POSITIVE);
+    assertTrue(home.isFinishing());
+  }
+}
