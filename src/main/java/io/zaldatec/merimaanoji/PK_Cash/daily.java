@@ -853,7 +853,7 @@ public class daily extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, ONE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "Next", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(BUTTON1, TOUCH_COLOR, BUTTON1_TOUCH_COLOR, TYPE_NUMBER);
-      // Button1 starts hidden, so it cannot open "task3" until something makes it visible.
+      // Button1 starts hidden; RewardAdCompleted shows it once the reward has been added.
       return runtime.setAndCoerceProperty$Ex(BUTTON1, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
    }
 
@@ -963,7 +963,9 @@ public class daily extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_POINTS, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(copiedPoints, "10"), ADD_ARG_TYPES, "+"));
       // The total saved under "datapoints" is read back from the global g$points just set, with
       // the null value as the fallback if it is unbound.
-      return runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("datapoints", runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_POINTS, runtime.$Stthe$Mnnull$Mnvalue$St)), STORE_POINTS_ARG_TYPES);
+      runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("datapoints", runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_POINTS, runtime.$Stthe$Mnnull$Mnvalue$St)), STORE_POINTS_ARG_TYPES);
+      // Once the reward is stored, Next (Button1) is shown so that task3 can be reached.
+      return runtime.setAndCoerceProperty$Ex(BUTTON1, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
    }
 
    public String getSimpleName(Object object) {

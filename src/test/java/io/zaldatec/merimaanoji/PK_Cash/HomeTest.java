@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import com.google.appinventor.components.runtime.Button;
@@ -22,8 +23,8 @@ public class HomeTest {
   static final String WAIT_ALERT = "\u0627\u0646\u062a\u0638\u0627\u0631 \u06a9\u0631\u06cc\u06ba \u0627\u06cc\u0688 \u0644\u0648\u0688 \u06c1\u0648 \u0631\u06c1\u06d2 \u06c1\u06cc\u06ba";
 
   /** The screen asked for is started, or, while its class is not in the app, reported as an error. */
-  static void assertOpens(home home, String screen) {
-    Intent next = shadowOf(home).getNextStartedActivity();
+  static void assertOpens(Activity from, String screen) {
+    Intent next = shadowOf(from).getNextStartedActivity();
     try {
       Class.forName(home.class.getPackage().getName() + "." + screen);
     } catch (ClassNotFoundException missing) {
