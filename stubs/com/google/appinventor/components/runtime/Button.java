@@ -44,8 +44,4 @@ public class Button extends TextComponent {
   public void TouchColor(int argb) {
     touchColor = argb;
   }
-
-  public void RotationAngle(double degrees) {
-    view.setRotation((float) degrees);
-  }
 }

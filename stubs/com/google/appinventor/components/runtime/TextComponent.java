@@ -57,4 +57,8 @@ public abstract class TextComponent extends AndroidViewComponent {
   public void BackgroundColor(int argb) {
     view.setBackgroundColor(argb);
   }
+
+  public void RotationAngle(double degrees) {
+    view.setRotation((float) degrees);
+  }
 }
