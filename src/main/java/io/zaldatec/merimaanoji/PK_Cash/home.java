@@ -1061,12 +1061,12 @@ public class home extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(SHOWTOEARN, home.TOUCH_COLOR, home.SHOWTOEARN_TOUCH_COLOR, home.TYPE_NUMBER);
   }
   /**
-   * The same alert is shown before the "task1" screen opens.
+   * The same alert is shown before the "submit" screen opens.
    */
   public Object showtoearn$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(home.NOTIFIER1, home.SHOW_ALERT, LList.list1("\u0627\u0646\u062a\u0638\u0627\u0631 \u06a9\u0631\u06cc\u06ba \u0627\u06cc\u0688 \u0644\u0648\u0688 \u06c1\u0648 \u0631\u06c1\u06d2 \u06c1\u06cc\u06ba"), home.SHOWTOEARN_SHOW_ALERT_LOCATION);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task1"), home.SHOWTOEARN_OPEN_SCREEN_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("submit"), home.SHOWTOEARN_OPEN_SCREEN_LOCATION, "open another screen");
   }
   static Object label17ReplInitBody() {
     return runtime.setAndCoerceProperty$Ex(LABEL17, home.HEIGHT, home.VALUE_5, home.TYPE_NUMBER);

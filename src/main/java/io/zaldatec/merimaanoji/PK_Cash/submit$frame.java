@@ -499,17 +499,17 @@ public class submit$frame extends ModuleBody {
     // Selectors 17 to 66 take no arguments; each must also be listed in match0, or the call falls
     // through to the superclass and does not match.
     case 17: 
-      result = submit.lambda2();
+      result = submit.nullValue();
       break;
     case 18: 
       this.$main.$define();
       result = Values.empty;
       break;
     case 19: 
-      result = submit.lambda3();
+      result = submit.pointsInitValue();
       break;
     case 20: 
-      result = submit.lambda4();
+      result = submit.setUpForm();
       break;
     case 21: 
       result = this.$main.submit$BackPressed();
@@ -518,130 +518,130 @@ public class submit$frame extends ModuleBody {
       result = this.$main.submit$Initialize();
       break;
     case 23: 
-      result = submit.lambda5();
+      result = submit.initHorizontalArrangement1();
       break;
     case 24: 
-      result = submit.lambda6();
+      result = submit.initHorizontalArrangement1Thunk();
       break;
     case 25: 
-      result = submit.lambda7();
+      result = submit.initStartAppBanner1();
       break;
     case 26: 
-      result = submit.lambda8();
+      result = submit.initStartAppBanner1Thunk();
       break;
     case 27: 
       result = this.$main.StartApp_Banner1$OnReceiveAd();
       break;
     case 28: 
-      result = submit.lambda9();
+      result = submit.initLabel1();
       break;
     case 29: 
-      result = submit.lambda10();
+      result = submit.initLabel1Thunk();
       break;
     case 30: 
-      result = submit.lambda11();
+      result = submit.initPointArrangement3();
       break;
     case 31: 
-      result = submit.lambda12();
+      result = submit.initPointArrangement3Thunk();
       break;
     case 32: 
-      result = submit.lambda13();
+      result = submit.initLabel2();
       break;
     case 33: 
-      result = submit.lambda14();
+      result = submit.initLabel2Thunk();
       break;
     case 34: 
-      result = submit.lambda15();
+      result = submit.initLabel4();
       break;
     case 35: 
-      result = submit.lambda16();
+      result = submit.initLabel4Thunk();
       break;
     case 36: 
-      result = submit.lambda17();
+      result = submit.initHorizontalArrangement5();
       break;
     case 37: 
-      result = submit.lambda18();
+      result = submit.initHorizontalArrangement5Thunk();
       break;
     case 38: 
-      result = submit.lambda19();
+      result = submit.initPointlab();
       break;
     case 39: 
-      result = submit.lambda20();
+      result = submit.initPointlabThunk();
       break;
     case 40: 
-      result = submit.lambda21();
+      result = submit.initVerticalArrangement1();
       break;
     case 41: 
-      result = submit.lambda22();
+      result = submit.initVerticalArrangement1Thunk();
       break;
     case 42: 
-      result = submit.lambda23();
+      result = submit.initLabel5();
       break;
     case 43: 
-      result = submit.lambda24();
+      result = submit.initLabel5Thunk();
       break;
     case 44: 
-      result = submit.lambda25();
+      result = submit.initLabel8();
       break;
     case 45: 
-      result = submit.lambda26();
+      result = submit.initLabel8Thunk();
       break;
     case 46: 
-      result = submit.lambda27();
+      result = submit.initLabel9();
       break;
     case 47: 
-      result = submit.lambda28();
+      result = submit.initLabel9Thunk();
       break;
     case 48: 
-      result = submit.lambda29();
+      result = submit.initPointaddbtn();
       break;
     case 49: 
-      result = submit.lambda30();
+      result = submit.initPointaddbtnThunk();
       break;
     case 50: 
       result = this.$main.pointaddbtn$Click();
       break;
     case 51: 
-      result = submit.lambda31();
+      result = submit.initLabel6();
       break;
     case 52: 
-      result = submit.lambda32();
+      result = submit.initLabel6Thunk();
       break;
     case 53: 
-      result = submit.lambda33();
+      result = submit.initFinishbtn();
       break;
     case 54: 
-      result = submit.lambda34();
+      result = submit.initFinishbtnThunk();
       break;
     case 55: 
       result = this.$main.finishbtn$Click();
       break;
     case 56: 
-      result = submit.lambda35();
+      result = submit.initLabel7();
       break;
     case 57: 
-      result = submit.lambda36();
+      result = submit.initLabel7Thunk();
       break;
     case 58: 
-      result = submit.lambda37();
+      result = submit.initHorizontalArrangement2();
       break;
     case 59: 
-      result = submit.lambda38();
+      result = submit.initHorizontalArrangement2Thunk();
       break;
     case 60: 
-      result = submit.lambda39();
+      result = submit.initStartAppBanner2();
       break;
     case 61: 
-      result = submit.lambda40();
+      result = submit.initStartAppBanner2Thunk();
       break;
     case 62: 
       result = this.$main.StartApp_Banner2$OnReceiveAd();
       break;
     case 63: 
-      result = submit.lambda41();
+      result = submit.initClock1();
       break;
     case 64: 
-      result = submit.lambda42();
+      result = submit.initClock1Thunk();
       break;
     case 65: 
       result = this.$main.Clock1$Timer();
