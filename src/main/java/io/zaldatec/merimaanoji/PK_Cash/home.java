@@ -1134,7 +1134,7 @@ public class home extends Form implements Runnable
   }
   public Object Contactus$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("contactus"), home.CONTACTUS_OPEN_SCREEN_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("support"), home.CONTACTUS_OPEN_SCREEN_LOCATION, "open another screen");
   }
   static Object label13ReplInitBody() {
     return runtime.setAndCoerceProperty$Ex(LABEL13, home.WIDTH, home.VALUE_5, home.TYPE_NUMBER);

@@ -48,7 +48,7 @@ public class HomeTest {
   public void eachMenuButtonOpensItsScreen() throws Exception {
     home home = (home) App.launch();
     Button[] buttons = { home.howtoearn, home.Bonus, home.wallet, home.clicktoearn, home.showtoearn, home.support, home.Contactus, home.invite };
-    String[] screens = { "howtoearn", "bonus", "wallet", "task5", "task1", "support", "contactus", "invite" };
+    String[] screens = { "howtoearn", "bonus", "wallet", "task5", "task1", "support", "support", "invite" };
     for (int i = 0; i < buttons.length; i++) {
       App.tap(buttons[i]);
       assertOpens(home, screens[i]);
