@@ -28,10 +28,6 @@ public class IntNum extends Number {
     return new IntNum(value);
   }
 
-  public BigInteger asBigInteger() {
-    return value;
-  }
-
   @Override
   public int intValue() {
     return value.intValue();
