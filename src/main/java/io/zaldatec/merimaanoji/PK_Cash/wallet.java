@@ -27,7 +27,6 @@ import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.Pair;
-import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
@@ -105,7 +104,7 @@ public class wallet extends Form implements Runnable
   /**
    * The two arguments of GetValue: the tag and the value to use when nothing is stored.
    */
-  static final PairWithPosition GET_VALUE_LOCATION = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY_SYM, LList.Empty, "wallet.yail", 2), "wallet.yail", 1);
+  static final Pair GET_VALUE_LOCATION = LList.list2(TYPE_TEXT, ANY_SYM);
   static final SimpleSymbol TITLE_VISIBLE = makeSymbol("TitleVisible");
   static final SimpleSymbol TITLE = makeSymbol("Title");
   static final SimpleSymbol SHOW_LISTS_AS_JSON = makeSymbol("ShowListsAsJson");
