@@ -2,7 +2,6 @@ package io.zaldatec.merimaanoji.PK_Cash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import java.util.Arrays;
 import org.junit.Test;
@@ -36,6 +35,6 @@ public class BonusTest {
   public void backToHomeOpensHome() throws Exception {
     bonus bonus = open();
     App.tap(bonus.Button2);
-    assertEquals(home.class.getName(), shadowOf(bonus).getNextStartedActivity().getComponent().getClassName());
+    HomeTest.assertOpens(bonus, "home");
   }
 }

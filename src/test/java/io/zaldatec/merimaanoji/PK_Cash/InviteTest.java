@@ -37,7 +37,7 @@ public class InviteTest {
   public void backToHomeOpensHome() throws Exception {
     invite invite = open();
     App.tap(invite.Button3);
-    assertEquals(home.class.getName(), shadowOf(invite).getNextStartedActivity().getComponent().getClassName());
+    HomeTest.assertOpens(invite, "home");
   }
 
   @Test

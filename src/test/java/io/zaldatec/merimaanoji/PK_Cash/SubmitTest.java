@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import com.google.appinventor.components.runtime.TinyDB;
 import org.junit.Test;
@@ -16,8 +15,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 33)
 public class SubmitTest {
-  static final String ADDED_ALERT = "\u0645\u0628\u0627\u0631\u06a9 \u06c1\u0648\u06d4 10 \u067e\u0648\u0627\u0646\u0679 \u0622\u067e \u06a9\u06d2 \u0627\u06a9\u0627\u0648\u0646\u0679 \u0645\u06cc\u06ba \u0634\u0627\u0645\u0644 \u06c1\u0648 \u0686\u06a9\u06d2 \u06c1\u06cc\u06ba";
-
   /** Starts home, stores copy under datapoints2 unless it is null, and taps Earn For Show. */
   static submit open(String copy) throws Exception {
     home home = (home) App.launch();
@@ -62,9 +59,9 @@ public class SubmitTest {
     App.tap(submit.pointaddbtn);
     assertEquals("40", submit.pointlab.Text());
     assertEquals("40", submit.Tiny_DB2.GetValue("datapoints2", "0"));
-    assertEquals(ADDED_ALERT, App.toast());
+    assertEquals(DailyTest.CONGRATULATIONS, App.toast());
     assertFalse(submit.pointaddbtn.Visible() || submit.finishbtn.Visible());
-    assertEquals(home.class.getName(), shadowOf(submit).getNextStartedActivity().getComponent().getClassName());
+    HomeTest.assertOpens(submit, "home");
   }
 
   @Test
@@ -72,7 +69,7 @@ public class SubmitTest {
     submit submit = open(null);
     submit.onBackPressed();
     App.idle();
-    assertEquals(home.class.getName(), shadowOf(submit).getNextStartedActivity().getComponent().getClassName());
+    HomeTest.assertOpens(submit, "home");
   }
 
   @Test

@@ -3,7 +3,6 @@ package io.zaldatec.merimaanoji.PK_Cash;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import java.util.Arrays;
 import org.junit.Test;
@@ -42,6 +41,6 @@ public class SupportTest {
   public void backToHomeOpensHome() throws Exception {
     support support = open(false);
     App.tap(support.Button2);
-    assertEquals(home.class.getName(), shadowOf(support).getNextStartedActivity().getComponent().getClassName());
+    HomeTest.assertOpens(support, "home");
   }
 }

@@ -20,8 +20,6 @@ import org.robolectric.shadows.ShadowConnectivityManager;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 33)
 public class Task5Test {
-  static final String POINTS_ALERT = "\u0645\u0628\u0627\u0631\u06a9 \u06c1\u0648\u06d4 10 \u067e\u0648\u0627\u0646\u0679 \u0622\u067e \u06a9\u06d2 \u0627\u06a9\u0627\u0648\u0646\u0679 \u0645\u06cc\u06ba \u0634\u0627\u0645\u0644 \u06c1\u0648 \u0686\u06a9\u06d2 \u06c1\u06cc\u06ba";
-
   /** From home's Earn For Clicks, with the wait alert on the way. */
   static task5 open(home home) throws Exception {
     App.tap(home.clicktoearn);
@@ -44,7 +42,7 @@ public class Task5Test {
     task5 task5 = open(home);
     App.answer(AlertDialog.BUTTON_POSITIVE);
     assertEquals("40", task5.Tiny_DB1.GetValue("datapoints", "").toString());
-    assertEquals(POINTS_ALERT, App.toast());
+    assertEquals(DailyTest.CONGRATULATIONS, App.toast());
     assertTrue(task5.Button1.Visible());
   }
 

@@ -2,7 +2,6 @@ package io.zaldatec.merimaanoji.PK_Cash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import org.junit.Test;
@@ -23,8 +22,8 @@ public class Task6Test {
     assertFalse(task6.Button1.Visible());
     App.answer(AlertDialog.BUTTON_POSITIVE);
     assertEquals("20", task6.Tiny_DB1.GetValue("datapoints", "").toString());
-    assertEquals(Task5Test.POINTS_ALERT, App.toast());
+    assertEquals(DailyTest.CONGRATULATIONS, App.toast());
     App.tap(task6.Button1);
-    assertEquals(home.class.getName(), shadowOf(task6).getNextStartedActivity().getComponent().getClassName());
+    HomeTest.assertOpens(task6, "home");
   }
 }
