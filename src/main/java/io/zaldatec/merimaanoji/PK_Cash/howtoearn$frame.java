@@ -111,11 +111,7 @@ public class howtoearn$frame extends ModuleBody {
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
 			return 0;
-			case 13: if (!(arg1 instanceof howtoearn)) {
-				return -786431;
-			} 
-
-			callContext.value1 = arg1;
+			case 13: callContext.value1 = arg1;
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
 			return 0;
@@ -300,12 +296,12 @@ public class howtoearn$frame extends ModuleBody {
 			// Kawa's "bad type" code plus the 1-based index of the failing argument. Here -786432
 			// + 1 = -786431 marks argument 1. The apply side raises WrongType with the same index.
 			return 0;
-			case 14: if (!(arg1 instanceof howtoearn)) {
+			case 14: if (!(arg1 instanceof Component)) {
 				return -786431;
 			} 
 
 			callContext.value1 = arg1;
-			if (!(arg2 instanceof Component)) {
+			if (!(arg2 instanceof String)) {
 				// -786432 + 2: argument 2 has the wrong type. A nonzero return stops the match
 				// before proc and pc are set.
 				return -786430;
@@ -317,7 +313,7 @@ public class howtoearn$frame extends ModuleBody {
 			} 
 
 			callContext.value3 = arg3;
-			if (!(arg4 instanceof String)) {
+			if (!(arg4 instanceof Object[])) {
 				return -786428;
 			} 
 
@@ -325,23 +321,19 @@ public class howtoearn$frame extends ModuleBody {
 			callContext.proc = moduleMethod;
 			callContext.pc = 4;
 			return 0;
-			case 15: if (!(arg1 instanceof howtoearn)) {
+			case 15: if (!(arg1 instanceof Component)) {
 				return -786431;
 			} 
 
 			callContext.value1 = arg1;
-			if (!(arg2 instanceof Component)) {
+			if (!(arg2 instanceof String)) {
 				return -786430;
 			} 
 
 			callContext.value2 = arg2;
-			if (!(arg3 instanceof String)) {
-				return -786429;
-			} 
-
+			// The third argument is the flag, so it is stored with no type check.
 			callContext.value3 = arg3;
-			// Always false: the fourth argument is stored with no type check.
-			if (!true) {
+			if (!(arg4 instanceof Object[])) {
 				return -786428;
 			} 
 

@@ -267,8 +267,8 @@ public class invite$frame extends ModuleBody
       {
       default: 
         return super.apply4(method, arg1, arg2, arg3, arg4);
-      // Selector 15 checks arg1 as a Component here, while match4 checks value1 against invite;
-      // each argument keeps its own 1-based position for the WrongType report.
+      // Selector 15 checks arg1 as a Component here, as match4 checks value1; each argument keeps
+      // its own 1-based position for the WrongType report.
       case 15: 
       {
         Component component;
@@ -395,11 +395,8 @@ public class invite$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      // Selector 13 accepts only an invite instance here, while apply1 hands arg straight to
-      // processException without a cast.
-      if (!(value instanceof invite)) {
-        return -786431;
-      }
+      // Selector 13 accepts any value, as apply1 hands arg straight to processException without a
+      // cast.
       context.value1 = value;
       context.proc = proc;
       context.pc = 1;
@@ -482,30 +479,29 @@ public class invite$frame extends ModuleBody
     // Checks stop at the first argument that fails, so the context may already hold earlier values
     // when a rejection code is returned.
     case 15: 
-      if (!(value1 instanceof invite)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
+      // value3 is the flag and is not type-checked for selector 15.
       context.value3 = value3;
-      // value4 is not type-checked for selector 15, though apply4 later casts it to Object[] and
-      // reports WrongType position 4 if that fails.
+      if (!(value4 instanceof Object[])) {
+        return -786428;
+      }
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(value1 instanceof invite)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -513,9 +509,8 @@ public class invite$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      // For selector 14, match4 requires value4 to be a String, yet apply4 casts arg4 to Object[];
-      // both checks apply to the same argument position.
-      if (!(value4 instanceof String)) {
+      // For selector 14, match4 requires value4 to be an Object[], as apply4 casts arg4.
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

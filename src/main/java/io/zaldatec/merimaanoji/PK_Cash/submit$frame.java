@@ -144,11 +144,7 @@ public class submit$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 13: 
-      // Selector 13 accepts only an instance of the submit form; other values give the
-      // first-argument mismatch code.
-      if (!(arg instanceof submit)) {
-        return -786431;
-      }
+      // Selector 13 accepts any value, as apply1 passes it to processException uncast.
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -439,11 +435,11 @@ public class submit$frame extends ModuleBody {
     case 14: 
       // This check and the three after it test the arguments in order and stop at the first
       // mismatch, so context fields are filled only up to the failing argument.
-      if (!(arg1 instanceof submit)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -451,7 +447,7 @@ public class submit$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -459,21 +455,17 @@ public class submit$frame extends ModuleBody {
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof submit)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
+      // The third argument is the flag, so it is stored whatever its type.
       context.value3 = arg3;
-      // This condition is always true, so the fourth argument is stored whatever its type, and the
-      // -786428 return below is never reached.
-      if (1 != 0)
+      if (arg4 instanceof Object[])
       {
         context.value4 = arg4;
         context.proc = method;

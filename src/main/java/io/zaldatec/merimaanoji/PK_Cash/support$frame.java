@@ -118,10 +118,8 @@ public class support$frame extends ModuleBody {
       call_context.pc = 1;
       return 0;
     case 13:
-      // Selector 13 accepts only a support instance here, while apply1 hands the argument to
-      // processException with no cast. A type change must be made in both places.
-      if (!(key instanceof support))
-        return -786431;
+      // Selector 13 accepts any value, as apply1 hands the argument to processException with no
+      // cast. A type change must be made in both places.
       call_context.value1 = key;
       call_context.proc = module;
       call_context.pc = 1;
@@ -314,39 +312,35 @@ public class support$frame extends ModuleBody {
       call_context.pc = 4;
       return 0;
     case 14:
-      // The match checks (support, Component, String, String) at positions 1 to 4, but apply4
-      // casts them as (Component, String, String, Object[]). A change to one side must be made on
-      // the other as well.
-      if (!(key_ instanceof support))
+      // The match checks (Component, String, String, Object[]) at positions 1 to 4, as apply4
+      // casts them. A change to one side must be made on the other as well.
+      if (!(key_ instanceof Component))
         return -786431;
       // Each value is stored only after its check passes, so an early return leaves the later
       // slots untouched.
       call_context.value1 = key_;
-      if (!(value_ instanceof Component))
+      if (!(value_ instanceof String))
         return -786430;
       call_context.value2 = value_;
       if (!(key_1 instanceof String))
         return -786429;
       call_context.value3 = key_1;
-      if (!(value_1 instanceof String))
+      if (!(value_1 instanceof Object[]))
         return -786428;
       call_context.value4 = value_1;
       call_context.proc = module;
       call_context.pc = 4;
       return 0;
     case 15:
-      if (!(key_ instanceof support))
+      if (!(key_ instanceof Component))
         return -786431;
       call_context.value1 = key_;
-      if (!(value_ instanceof Component))
+      if (!(value_ instanceof String))
         return -786430;
       call_context.value2 = value_;
-      if (!(key_1 instanceof String))
-        return -786429;
+      // The third argument of selector 15, the flag, is not checked.
       call_context.value3 = key_1;
-      // The fourth argument of selector 15 is not checked, so this branch always matches, and the
-      // -786428 below is never returned.
-      if (true) {
+      if (value_1 instanceof Object[]) {
         call_context.value4 = value_1;
         call_context.proc = module;
         call_context.pc = 4;

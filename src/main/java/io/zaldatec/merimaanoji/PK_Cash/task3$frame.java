@@ -121,10 +121,7 @@ public class task3$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
             case 13:
-            // This check is on task3, while apply1 passes the value through unchecked, so only
-            // form instances reach processException through this path.
-            if (!(object instanceof task3))
-                return -786431;
+            // No check: apply1 passes the value through unchecked to processException.
             callContext.value1 = object;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
@@ -336,37 +333,33 @@ public class task3$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
             case 14:
-            // The checks here test argument 1 for task3 and argument 2 for Component, while apply4
-            // casts argument 1 to Component. They are kept as they stand, since both sides must
-            // agree on which calls are accepted.
-            if (!(object instanceof task3))
+            // The checks here are the casts of apply4, since both sides must agree on which calls
+            // are accepted.
+            if (!(object instanceof Component))
                 return -786431;
             callContext.value1 = object;
-            if (!(object_1 instanceof Component))
+            if (!(object_1 instanceof String))
                 return -786430;
             callContext.value2 = object_1;
             if (!(object_2 instanceof String))
                 return -786429;
             callContext.value3 = object_2;
-            if (!(object_3 instanceof String))
+            if (!(object_3 instanceof Object[]))
                 return -786428;
             callContext.value4 = object_3;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
             case 15:
-            if (!(object instanceof task3))
+            if (!(object instanceof Component))
                 return -786431;
             callContext.value1 = object;
-            if (!(object_1 instanceof Component))
+            if (!(object_1 instanceof String))
                 return -786430;
             callContext.value2 = object_1;
-            if (!(object_2 instanceof String))
-                return -786429;
+            // Argument 3 is the flag and is accepted unchecked.
             callContext.value3 = object_2;
-            // This condition is always true, so argument 4 is accepted unchecked for selector 15,
-            // and the later return is never reached.
-            if (1 != 0) {
+            if (object_3 instanceof Object[]) {
                 callContext.value4 = object_3;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

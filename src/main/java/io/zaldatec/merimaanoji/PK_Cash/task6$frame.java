@@ -139,19 +139,14 @@ public class task6$frame extends ModuleBody {
                 callContext.pc = 1;
                 match1 = 0;
                 break;
-            // Selector 13 requires a task6 instance here, but apply1 passes the object through
-            // unchecked to processException.
+            // Selector 13 takes any value, as apply1 passes the object through unchecked to
+            // processException.
             case 13:
-                if (!(object instanceof task6)) {
-                    match1 = -786431;
-                    break;
-                } else {
-                    callContext.value1 = object;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    match1 = 0;
-                    break;
-                }
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                match1 = 0;
+                break;
             default:
                 match1 = super.match1(moduleMethod, object, callContext);
                 break;
@@ -392,12 +387,12 @@ public class task6$frame extends ModuleBody {
                 match4 = 0;
                 break;
             case 14:
-                if (!(object instanceof task6)) {
+                if (!(object instanceof Component)) {
                     match4 = -786431;
                     break;
                 } else {
                     callContext.value1 = object;
-                    if (!(object2 instanceof Component)) {
+                    if (!(object2 instanceof String)) {
                         match4 = -786430;
                         break;
                     } else {
@@ -407,7 +402,7 @@ public class task6$frame extends ModuleBody {
                             break;
                         } else {
                             callContext.value3 = object3;
-                            if (!(object4 instanceof String)) {
+                            if (!(object4 instanceof Object[])) {
                                 match4 = -786428;
                                 break;
                             } else {
@@ -421,24 +416,24 @@ public class task6$frame extends ModuleBody {
                     }
                 }
             case 15:
-                if (!(object instanceof task6)) {
+                if (!(object instanceof Component)) {
                     match4 = -786431;
                     break;
                 } else {
                     callContext.value1 = object;
-                    if (!(object2 instanceof Component)) {
+                    if (!(object2 instanceof String)) {
                         match4 = -786430;
                         break;
                     } else {
                         callContext.value2 = object2;
-                        if (!(object3 instanceof String)) {
+                        // This condition is constant false, so the third argument, the flag, is
+                        // accepted whatever its type.
+                        if (1 == 0) {
                             match4 = -786429;
                             break;
                         } else {
                             callContext.value3 = object3;
-                            // This condition is constant false, so the fourth argument to selector
-                            // 15 is accepted whatever its type.
-                            if (1 == 0) {
+                            if (!(object4 instanceof Object[])) {
                                 match4 = -786428;
                                 break;
                             } else {

@@ -9,10 +9,16 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -68,5 +74,28 @@ public class HomeTest {
     App.idle();
     App.answer(AlertDialog.BUTTON_POSITIVE);
     assertTrue(home.isFinishing());
+  }
+
+  /** Calls a form's procedure as Kawa does: its frame's match must accept what its apply then runs. */
+  static Object call(Form form, String procedure, Object... args) throws Throwable {
+    ModuleMethod method = (ModuleMethod) form.getClass().getField(procedure).get(form);
+    CallContext context = new CallContext();
+    assertEquals(0, args.length == 1 ? method.module.match1(method, args[0], context)
+        : method.module.match4(method, args[0], args[1], args[2], args[3], context));
+    return method.applyN(args);
+  }
+
+  @Test
+  public void everyFrameTakesItsFormsEventAndExceptionCalls() throws Throwable {
+    home home = (home) App.launch();
+    assertEquals(Boolean.TRUE, call(home, "dispatchEvent", home.dailybonus, "dailybonus", "Click", new Object[0]));
+    assertOpens(home, "daily");
+    for (String screen : new String[] { "home", "daily", "howtoearn", "submit", "task3", "task5", "task6", "bonus", "support", "invite", "wallet" }) {
+      Form form = (Form) Robolectric.buildActivity(Class.forName(home.class.getPackage().getName() + "." + screen).asSubclass(Activity.class)).setup().get();
+      assertEquals(screen, Boolean.FALSE, call(form, "dispatchEvent", form, "nothing", "Click", new Object[0]));
+      assertEquals(screen, Values.empty, call(form, "dispatchGenericEvent", form, "Click", Boolean.TRUE, new Object[0]));
+      call(form, "process$Mnexception", new YailRuntimeError("failed in " + screen, "Runtime Error"));
+      assertEquals("failed in " + screen, App.message(App.dialog()));
+    }
   }
 }
