@@ -700,6 +700,11 @@ public class daily extends Form implements Runnable {
       return "0";
    }
 
+   /** Today on the device's calendar, as the day of a daily reward is kept. */
+   static String today() {
+      return android.text.format.DateFormat.format("yyyy-MM-dd", System.currentTimeMillis()).toString();
+   }
+
    static Object setFormProperties() {
       runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
@@ -897,6 +902,12 @@ public class daily extends Form implements Runnable {
 
    public Object Button2$Click() {
       runtime.setThisForm();
+      // One reward a day, as Label6 says: on the day already rewarded, a click says so and shows
+      // Next again instead of loading an ad.
+      if (IsEqual.apply(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("dailybonusdate", ""), GET_POINTS_ARG_TYPES), today())) {
+         runtime.setAndCoerceProperty$Ex(BUTTON1, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+         return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("This offer Only one time per day."), REWARD_ALERT_ARG_TYPES);
+      }
       // A click only requests a reward ad. It is shown from RewardAdLoaded, and points are added
       // only in RewardAdCompleted.
       return runtime.callComponentMethod(START_APP_ADS1, LOAD_REWARD_AD, LList.Empty, LList.Empty);
@@ -964,6 +975,8 @@ public class daily extends Form implements Runnable {
       // The total saved under "datapoints" is read back from the global g$points just set, with
       // the null value as the fallback if it is unbound.
       runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("datapoints", runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_POINTS, runtime.$Stthe$Mnnull$Mnvalue$St)), STORE_POINTS_ARG_TYPES);
+      // The day of this reward is kept, so that Button2 takes no second reward on it.
+      runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("dailybonusdate", today()), STORE_POINTS_ARG_TYPES);
       // Once the reward is stored, Next (Button1) is shown so that task3 can be reached.
       return runtime.setAndCoerceProperty$Ex(BUTTON1, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
    }

@@ -63,6 +63,18 @@ public class DailyTest {
   }
 
   @Test
+  public void onlyOneRewardIsTakenADay() throws Exception {
+    daily daily = openDaily(null);
+    watchReward(daily);
+    App.tap(daily.Button2);
+    assertEquals("This offer Only one time per day.", App.toast());
+    assertEquals("10", daily.Tiny_DB1.GetValue("datapoints", "").toString());
+    daily.Tiny_DB1.StoreValue("dailybonusdate", "2026-12-12");
+    watchReward(daily);
+    assertEquals("20", daily.Tiny_DB1.GetValue("datapoints", "").toString());
+  }
+
+  @Test
   public void nextOpensTask3() throws Exception {
     daily daily = openDaily(null);
     watchReward(daily);
