@@ -975,6 +975,9 @@ public class daily extends Form implements Runnable {
       // The total saved under "datapoints" is read back from the global g$points just set, with
       // the null value as the fallback if it is unbound.
       runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("datapoints", runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_POINTS, runtime.$Stthe$Mnnull$Mnvalue$St)), STORE_POINTS_ARG_TYPES);
+      // The copy under "datapoints2" then catches up with the new total, as submit's Add Point To
+      // Wallet makes it, so that the next task adds its 10 to this total and not to the old one.
+      runtime.callComponentMethod(TINY_DB2, STORE_VALUE, LList.list2("datapoints2", runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_POINTS, runtime.$Stthe$Mnnull$Mnvalue$St)), STORE_POINTS2_ARG_TYPES);
       // The day of this reward is kept, so that Button2 takes no second reward on it.
       runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("dailybonusdate", today()), STORE_POINTS_ARG_TYPES);
       // Once the reward is stored, Next (Button1) is shown so that task3 can be reached.

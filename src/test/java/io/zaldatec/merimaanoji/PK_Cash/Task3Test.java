@@ -24,7 +24,7 @@ public class Task3Test {
 
   @Test
   public void opensFromNextAndShowsTheStoredCopy() throws Exception {
-    assertEquals("30", openTask3("30").pointlab.Text());
+    assertEquals("40", openTask3("30").pointlab.Text());
   }
 
   @Test
@@ -50,8 +50,8 @@ public class Task3Test {
     App.tap(task3.finish);
     int toasts = ShadowToast.shownToastCount();
     App.tap(task3.add);
-    assertEquals("10", task3.pointlab.Text());
-    assertEquals("10", task3.Tiny_DB2.GetValue("datapoints2", ""));
+    assertEquals("20", task3.pointlab.Text());
+    assertEquals("20", task3.Tiny_DB2.GetValue("datapoints2", ""));
     assertEquals(toasts + 1, ShadowToast.shownToastCount());
     assertEquals(DailyTest.CONGRATULATIONS, App.toast());
     assertFalse(task3.add.Visible() || task3.finish.Visible());

@@ -42,6 +42,7 @@ public class Task5Test {
     task5 task5 = open(home);
     App.answer(AlertDialog.BUTTON_POSITIVE);
     assertEquals("40", task5.Tiny_DB1.GetValue("datapoints", "").toString());
+    assertEquals("40", task5.Tiny_DB2.GetValue("datapoints2", "").toString());
     assertEquals(DailyTest.CONGRATULATIONS, App.toast());
     assertTrue(task5.Button1.Visible());
   }
