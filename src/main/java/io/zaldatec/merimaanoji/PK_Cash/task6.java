@@ -522,9 +522,10 @@ public class task6 extends Form implements Runnable
     runtime.callComponentMethod(task6.TINY_DB2, task6.STORE_VALUE, LList.list2("datapoints2", storedPoints), task6.TAG_VALUE_TYPES);
     runtime.callComponentMethod(task6.NOTIFIER1, task6.SHOW_ALERT, LList.list1("\u0645\u0628\u0627\u0631\u06a9 \u06c1\u0648\u06d4 10 \u067e\u0648\u0627\u0646\u0679 \u0622\u067e \u06a9\u06d2 \u0627\u06a9\u0627\u0648\u0646\u0679 \u0645\u06cc\u06ba \u0634\u0627\u0645\u0644 \u06c1\u0648 \u0686\u06a9\u06d2 \u06c1\u06cc\u06ba"), task6.TEXT_TYPES);
     Object copiedPoints = runtime.callComponentMethod(task6.TINY_DB2, task6.GET_VALUE, LList.list2("datapoints2", "0"), task6.TAG_VALUE_TYPES);
-    runtime.callComponentMethod(task6.TINY_DB1, task6.STORE_VALUE, LList.list2("datapoints", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(copiedPoints, "10"), task6.ADD_TYPES, "+")), task6.TAG_VALUE_TYPES);
+    Object total = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(copiedPoints, "10"), task6.ADD_TYPES, "+");
+    runtime.callComponentMethod(task6.TINY_DB1, task6.STORE_VALUE, LList.list2("datapoints", total), task6.TAG_VALUE_TYPES);
     // The copy then catches up with the new total, so that the next task adds to this total.
-    runtime.callComponentMethod(task6.TINY_DB2, task6.STORE_VALUE, LList.list2("datapoints2", runtime.callComponentMethod(task6.TINY_DB1, task6.GET_VALUE, LList.list2("datapoints", "0"), task6.TAG_VALUE_TYPES)), task6.TAG_VALUE_TYPES);
+    runtime.callComponentMethod(task6.TINY_DB2, task6.STORE_VALUE, LList.list2("datapoints2", total), task6.TAG_VALUE_TYPES);
     return runtime.setAndCoerceProperty$Ex(BUTTON1, task6.VISIBLE, Boolean.TRUE, task6.TYPE_BOOLEAN);
   }
   @Override
