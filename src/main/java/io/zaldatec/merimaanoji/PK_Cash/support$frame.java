@@ -22,33 +22,33 @@ public class support$frame extends ModuleBody {
   support $main;
 
   @Override
-  public Object apply1(ModuleMethod module, Object key) {
+  public Object apply1(ModuleMethod method, Object arg1) {
     // A failed cast becomes a WrongType naming the procedure and the 1-based argument position,
     // the same position that match1 reports in its negative code.
     try {
-      switch (module.selector) {
+      switch (method.selector) {
       case 1:
-        return this.$main.getSimpleName(key);
+        return this.$main.getSimpleName(arg1);
       case 2:
-        this.$main.androidLogForm(key);
+        this.$main.androidLogForm(arg1);
         // Procedures run only for their effect return Values.empty, meaning no values, rather than
         // null.
         return Values.empty;
       case 4: {
         Symbol symbol;
         try {
-          symbol = (Symbol) key;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "lookup-in-form-environment", 1, key);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
         return this.$main.lookupInFormEnvironment(symbol);
       }
       case 6: {
         Symbol symbol;
         try {
-          symbol = (Symbol) key;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "is-bound-in-form-environment", 1, key);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
         // A Java boolean is boxed to the shared Boolean constants so the caller can test the
         // result by identity.
@@ -56,16 +56,16 @@ public class support$frame extends ModuleBody {
             : Boolean.FALSE;
       }
       case 11:
-        this.$main.addToFormDoAfterCreation(key);
+        this.$main.addToFormDoAfterCreation(arg1);
         return Values.empty;
       case 12:
-        this.$main.sendError(key);
+        this.$main.sendError(arg1);
         return Values.empty;
       case 13:
-        this.$main.processException(key);
+        this.$main.processException(arg1);
         return Values.empty;
       }
-      return super.apply1(module, key);
+      return super.apply1(method, arg1);
     } catch (Throwable thrown) {
       // The catch sends every Throwable on unchanged, checked ones included, so callers see the
       // original exception, not a wrapper.
@@ -77,192 +77,192 @@ public class support$frame extends ModuleBody {
    * Negative results (-786431 to -786428) report that argument 1 to 4 has the wrong type.
    */
   @Override
-  public int match1(ModuleMethod module, Object key, CallContext call_context) {
-    switch (module.selector) {
+  public int match1(ModuleMethod method, Object arg1, CallContext context) {
+    switch (method.selector) {
     case 1:
       // The stored value and pc = 1 are read back when the call runs, and pc must equal the number
       // of arguments stored.
-      call_context.value1 = key;
-      call_context.proc = module;
-      call_context.pc = 1;
+      context.value1 = arg1;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 2:
-      call_context.value1 = key;
-      call_context.proc = module;
-      call_context.pc = 1;
+      context.value1 = arg1;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 4:
       // -786431 marks argument 1 as the wrong type. Nothing has been written to the context yet
       // when this returns.
-      if (!(key instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
         return -786431;
-      call_context.value1 = key;
-      call_context.proc = module;
-      call_context.pc = 1;
+      context.value1 = arg1;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 6:
-      if (!(key instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
         return -786431;
-      call_context.value1 = key;
-      call_context.proc = module;
-      call_context.pc = 1;
+      context.value1 = arg1;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 11:
-      call_context.value1 = key;
-      call_context.proc = module;
-      call_context.pc = 1;
+      context.value1 = arg1;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 12:
-      call_context.value1 = key;
-      call_context.proc = module;
-      call_context.pc = 1;
+      context.value1 = arg1;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 13:
       // Selector 13 accepts any value, as apply1 hands the argument to processException with no
       // cast. A type change must be made in both places.
-      call_context.value1 = key;
-      call_context.proc = module;
-      call_context.pc = 1;
+      context.value1 = arg1;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     }
     // Any selector not listed falls through to ModuleBody, which handles arities this frame does
     // not define.
-    return super.match1(module, key, call_context);
+    return super.match1(method, arg1, context);
   }
 
   @Override
-  public Object apply2(ModuleMethod module, Object key, Object value) {
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
     try {
-      switch (module.selector) {
+      switch (method.selector) {
       case 3: {
         Symbol symbol;
         try {
-          symbol = (Symbol) key;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "add-to-form-environment", 1, key);
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        this.$main.addToFormEnvironment(symbol, value);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4: {
         Symbol symbol;
         try {
-          symbol = (Symbol) key;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "lookup-in-form-environment", 1, key);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return this.$main.lookupInFormEnvironment(symbol, value);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 7: {
         Symbol symbol;
         try {
-          symbol = (Symbol) key;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "add-to-global-var-environment", 1, key);
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        this.$main.addToGlobalVarEnvironment(symbol, value);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 8:
-        this.$main.addToEvents(key, value);
+        this.$main.addToEvents(arg1, arg2);
         return Values.empty;
       case 10:
-        this.$main.addToGlobalVars(key, value);
+        this.$main.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 16:
-        return this.$main.lookupHandler(key, value);
+        return this.$main.lookupHandler(arg1, arg2);
       }
-      return super.apply2(module, key, value);
+      return super.apply2(method, arg1, arg2);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
   }
 
   @Override
-  public int match2(ModuleMethod module, Object key, Object value, CallContext call_context) {
-    switch (module.selector) {
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
+    switch (method.selector) {
     case 3:
-      if (!(key instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
         return -786431;
-      call_context.value1 = key;
-      call_context.value2 = value;
-      call_context.proc = module;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
       // pc = 2 records that value1 and value2 are both filled.
-      call_context.pc = 2;
+      context.pc = 2;
       return 0;
     case 4:
-      if (!(key instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
         return -786431;
-      call_context.value1 = key;
-      call_context.value2 = value;
-      call_context.proc = module;
-      call_context.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 7:
-      if (!(key instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
         return -786431;
-      call_context.value1 = key;
-      call_context.value2 = value;
-      call_context.proc = module;
-      call_context.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 8:
-      call_context.value1 = key;
-      call_context.value2 = value;
-      call_context.proc = module;
-      call_context.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 10:
-      call_context.value1 = key;
-      call_context.value2 = value;
-      call_context.proc = module;
-      call_context.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 16:
-      call_context.value1 = key;
-      call_context.value2 = value;
-      call_context.proc = module;
-      call_context.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     }
-    return super.match2(module, key, value, call_context);
+    return super.match2(method, arg1, arg2, context);
   }
 
   @Override
-  public Object apply4(ModuleMethod module, Object key_, Object value_, Object key_1,
-      Object value_1) {
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3,
+      Object arg4) {
     try {
-      switch (module.selector) {
+      switch (method.selector) {
       case 9:
         // Selector 9 passes all four arguments on unchecked, in the order they were received.
-        this.$main.addToComponents(key_, value_, key_1, value_1);
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 14: {
         Component component;
         try {
           // Each argument is cast in turn, so the first bad one raises WrongType with its own
           // position, from 1 to 4.
-          component = (Component) key_;
+          component = (Component) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 1, key_);
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
         String componentName;
         try {
-          componentName = (String) value_;
+          componentName = (String) arg2;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 2, value_);
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
         String eventName;
         try {
-          eventName = (String) key_1;
+          eventName = (String) arg3;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 3, key_1);
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
         Object[] args;
         try {
-          args = (Object[]) value_1;
+          args = (Object[]) arg4;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 4, value_1);
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE
             : Boolean.FALSE;
@@ -270,92 +270,92 @@ public class support$frame extends ModuleBody {
       case 15: {
         Component component;
         try {
-          component = (Component) key_;
+          component = (Component) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 1, key_);
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
         String eventName;
         try {
-          eventName = (String) value_;
+          eventName = (String) arg2;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 2, value_);
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
         Object[] args;
         try {
-          args = (Object[]) value_1;
+          args = (Object[]) arg4;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 4, value_1);
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
         // Argument 3 becomes a Java boolean: only Boolean.FALSE gives false, and any other object,
         // null included, gives true. It has no cast and no WrongType position.
-        this.$main.dispatchGenericEvent(component, eventName, key_1 != Boolean.FALSE, args);
+        this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
         return Values.empty;
       }
       }
-      return super.apply4(module, key_, value_, key_1, value_1);
+      return super.apply4(method, arg1, arg2, arg3, arg4);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
   }
 
   @Override
-  public int match4(ModuleMethod module, Object key_, Object value_, Object key_1, Object value_1,
-      CallContext call_context) {
-    switch (module.selector) {
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4,
+      CallContext context) {
+    switch (method.selector) {
     case 9:
-      call_context.value1 = key_;
-      call_context.value2 = value_;
-      call_context.value3 = key_1;
-      call_context.value4 = value_1;
-      call_context.proc = module;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
       // pc = 4 is set only after all four slots are filled.
-      call_context.pc = 4;
+      context.pc = 4;
       return 0;
     case 14:
       // The match checks (Component, String, String, Object[]) at positions 1 to 4, as apply4
       // casts them. A change to one side must be made on the other as well.
-      if (!(key_ instanceof Component))
+      if (!(arg1 instanceof Component))
         return -786431;
       // Each value is stored only after its check passes, so an early return leaves the later
       // slots untouched.
-      call_context.value1 = key_;
-      if (!(value_ instanceof String))
+      context.value1 = arg1;
+      if (!(arg2 instanceof String))
         return -786430;
-      call_context.value2 = value_;
-      if (!(key_1 instanceof String))
+      context.value2 = arg2;
+      if (!(arg3 instanceof String))
         return -786429;
-      call_context.value3 = key_1;
-      if (!(value_1 instanceof Object[]))
+      context.value3 = arg3;
+      if (!(arg4 instanceof Object[]))
         return -786428;
-      call_context.value4 = value_1;
-      call_context.proc = module;
-      call_context.pc = 4;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     case 15:
-      if (!(key_ instanceof Component))
+      if (!(arg1 instanceof Component))
         return -786431;
-      call_context.value1 = key_;
-      if (!(value_ instanceof String))
+      context.value1 = arg1;
+      if (!(arg2 instanceof String))
         return -786430;
-      call_context.value2 = value_;
+      context.value2 = arg2;
       // The third argument of selector 15, the flag, is not checked.
-      call_context.value3 = key_1;
-      if (value_1 instanceof Object[]) {
-        call_context.value4 = value_1;
-        call_context.proc = module;
-        call_context.pc = 4;
+      context.value3 = arg3;
+      if (arg4 instanceof Object[]) {
+        context.value4 = arg4;
+        context.proc = method;
+        context.pc = 4;
         return 0;
       }
       return -786428;
     }
-    return super.match4(module, key_, value_, key_1, value_1, call_context);
+    return super.match4(method, arg1, arg2, arg3, arg4, context);
   }
 
   @Override
-  public Object apply0(ModuleMethod module) throws Throwable {
+  public Object apply0(ModuleMethod method) throws Throwable {
     // Selectors 17 to 64 take no arguments. The lambdaN cases are static and do not use the $main
     // field.
-    switch (module.selector) {
+    switch (method.selector) {
     case 17:
       return support.lambda2();
     case 18:
@@ -455,210 +455,210 @@ public class support$frame extends ModuleBody {
     case 64:
       return this.$main.StartAppAds1$InterstitialAdLoaded();
     }
-    return super.apply0(module);
+    return super.apply0(method);
   }
 
   @Override
-  public int match0(ModuleMethod module, CallContext call_context) {
-    switch (module.selector) {
+  public int match0(ModuleMethod method, CallContext context) {
+    switch (method.selector) {
     // Every zero-argument selector has no argument to check, so each one matches unconditionally
     // and records pc = 0. A selector added to apply0 needs a case here too, or ModuleBody handles
     // the match instead.
     case 17:
-      call_context.proc = module;
-      call_context.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 18:
-      call_context.proc = module;
-      call_context.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 19:
-      call_context.proc = module;
-      call_context.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 20:
-      call_context.proc = module;
-      call_context.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 21:
-      call_context.proc = module;
-      call_context.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 22:
-      call_context.proc = module;
-      call_context.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 23:
-      call_context.proc = module;
-      call_context.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 24:
-      call_context.proc = module;
-      call_context.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 25:
-      call_context.proc = module;
-      call_context.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 26:
-      call_context.proc = module;
-      call_context.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 27:
-      call_context.proc = module;
-      call_context.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 28:
-      call_context.proc = module;
-      call_context.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 29:
-      call_context.proc = module;
-      call_context.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 30:
-      call_context.proc = module;
-      call_context.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 31:
-      call_context.proc = module;
-      call_context.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 32:
-      call_context.proc = module;
-      call_context.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 33:
-      call_context.proc = module;
-      call_context.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 34:
-      call_context.proc = module;
-      call_context.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 35:
-      call_context.proc = module;
-      call_context.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 36:
-      call_context.proc = module;
-      call_context.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 37:
-      call_context.proc = module;
-      call_context.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 38:
-      call_context.proc = module;
-      call_context.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 39:
-      call_context.proc = module;
-      call_context.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 40:
-      call_context.proc = module;
-      call_context.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 41:
-      call_context.proc = module;
-      call_context.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 42:
-      call_context.proc = module;
-      call_context.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 43:
-      call_context.proc = module;
-      call_context.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 44:
-      call_context.proc = module;
-      call_context.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 45:
-      call_context.proc = module;
-      call_context.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 46:
-      call_context.proc = module;
-      call_context.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 47:
-      call_context.proc = module;
-      call_context.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 48:
-      call_context.proc = module;
-      call_context.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 49:
-      call_context.proc = module;
-      call_context.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 50:
-      call_context.proc = module;
-      call_context.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 51:
-      call_context.proc = module;
-      call_context.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 52:
-      call_context.proc = module;
-      call_context.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 53:
-      call_context.proc = module;
-      call_context.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 54:
-      call_context.proc = module;
-      call_context.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 55:
-      call_context.proc = module;
-      call_context.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 56:
-      call_context.proc = module;
-      call_context.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 57:
-      call_context.proc = module;
-      call_context.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 58:
-      call_context.proc = module;
-      call_context.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 59:
-      call_context.proc = module;
-      call_context.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 60:
-      call_context.proc = module;
-      call_context.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 61:
-      call_context.proc = module;
-      call_context.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 62:
-      call_context.proc = module;
-      call_context.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 63:
-      call_context.proc = module;
-      call_context.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 64:
-      call_context.proc = module;
-      call_context.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     }
     // Selectors missing here go to ModuleBody's default match.
-    return super.match0(module, call_context);
+    return super.match0(method, context);
   }
 
   /**

@@ -18,8 +18,8 @@ public class task5$frame extends ModuleBody {
     task5 $main;
 
     @Override
-    public Object apply0(ModuleMethod methodIndex) throws Throwable {
-        switch (methodIndex.selector) {
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
             case 17:
                 return task5.lambda2();
             case 18:
@@ -86,148 +86,148 @@ public class task5$frame extends ModuleBody {
             case 47:
                 return this.$main.StartAppAds1$InterstitialAdFailedToLoad();
             default:
-                return super.apply0(methodIndex);
+                return super.apply0(method);
         }
     }
 
     @Override
-    public int match0(ModuleMethod methodIndex, CallContext callContext) {
-        switch (methodIndex.selector) {
+    public int match0(ModuleMethod method, CallContext callContext) {
+        switch (method.selector) {
             case 17:
-                callContext.proc = methodIndex;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 18:
-                callContext.proc = methodIndex;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 19:
-                callContext.proc = methodIndex;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 20:
-                callContext.proc = methodIndex;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 21:
-                callContext.proc = methodIndex;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 22:
-                callContext.proc = methodIndex;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 23:
-                callContext.proc = methodIndex;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 24:
-                callContext.proc = methodIndex;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 25:
-                callContext.proc = methodIndex;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 26:
-                callContext.proc = methodIndex;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 27:
-                callContext.proc = methodIndex;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 28:
-                callContext.proc = methodIndex;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 29:
-                callContext.proc = methodIndex;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 30:
-                callContext.proc = methodIndex;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 31:
-                callContext.proc = methodIndex;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 32:
-                callContext.proc = methodIndex;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 33:
-                callContext.proc = methodIndex;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 34:
-                callContext.proc = methodIndex;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 35:
-                callContext.proc = methodIndex;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 36:
-                callContext.proc = methodIndex;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 37:
-                callContext.proc = methodIndex;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 38:
-                callContext.proc = methodIndex;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 39:
-                callContext.proc = methodIndex;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 40:
-                callContext.proc = methodIndex;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 41:
-                callContext.proc = methodIndex;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 42:
-                callContext.proc = methodIndex;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 43:
-                callContext.proc = methodIndex;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 44:
-                callContext.proc = methodIndex;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 45:
-                callContext.proc = methodIndex;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 46:
-                callContext.proc = methodIndex;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 47:
-                callContext.proc = methodIndex;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             default:
-                return super.match0(methodIndex, callContext);
+                return super.match0(method, callContext);
         }
     }
 
     @Override
-    public Object apply1(ModuleMethod methodIndex, Object arg1) {
+    public Object apply1(ModuleMethod method, Object arg1) {
         // The broad catch hands any Throwable, checked ones included, to rethrow. That lets it
         // pass through unchanged even though apply1 declares no exceptions.
         try {
-            switch (methodIndex.selector) {
+            switch (method.selector) {
                 case 1:
                     return this.$main.getSimpleName(arg1);
                 case 2:
@@ -266,7 +266,7 @@ public class task5$frame extends ModuleBody {
                     this.$main.processException(arg1);
                     return Values.empty;
                 default:
-                    return super.apply1(methodIndex, arg1);
+                    return super.apply1(method, arg1);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -274,16 +274,16 @@ public class task5$frame extends ModuleBody {
     }
 
     @Override
-    public int match1(ModuleMethod methodIndex, Object arg1, CallContext callContext) {
-        switch (methodIndex.selector) {
+    public int match1(ModuleMethod method, Object arg1, CallContext callContext) {
+        switch (method.selector) {
             case 1:
                 callContext.value1 = arg1;
-                callContext.proc = methodIndex;
+                callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 2:
                 callContext.value1 = arg1;
-                callContext.proc = methodIndex;
+                callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 4:
@@ -293,7 +293,7 @@ public class task5$frame extends ModuleBody {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                callContext.proc = methodIndex;
+                callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 6:
@@ -301,33 +301,33 @@ public class task5$frame extends ModuleBody {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                callContext.proc = methodIndex;
+                callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 11:
                 callContext.value1 = arg1;
-                callContext.proc = methodIndex;
+                callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 12:
                 callContext.value1 = arg1;
-                callContext.proc = methodIndex;
+                callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 13:
                 callContext.value1 = arg1;
-                callContext.proc = methodIndex;
+                callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(methodIndex, arg1, callContext);
+                return super.match1(method, arg1, callContext);
         }
     }
 
     @Override
-    public Object apply2(ModuleMethod methodIndex, Object arg1, Object arg2) {
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
         try {
-            switch (methodIndex.selector) {
+            switch (method.selector) {
                 case 3: {
                     Symbol symbol;
                     try {
@@ -369,7 +369,7 @@ public class task5$frame extends ModuleBody {
                 case 16:
                     return this.$main.lookupHandler(arg1, arg2);
                 default:
-                    return super.apply2(methodIndex, arg1, arg2);
+                    return super.apply2(method, arg1, arg2);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -377,15 +377,15 @@ public class task5$frame extends ModuleBody {
     }
 
     @Override
-    public int match2(ModuleMethod methodIndex, Object arg1, Object arg2, CallContext callContext) {
-        switch (methodIndex.selector) {
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext callContext) {
+        switch (method.selector) {
             case 3:
                 if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
                 callContext.value2 = arg2;
-                callContext.proc = methodIndex;
+                callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             case 4:
@@ -394,7 +394,7 @@ public class task5$frame extends ModuleBody {
                 }
                 callContext.value1 = arg1;
                 callContext.value2 = arg2;
-                callContext.proc = methodIndex;
+                callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             case 7:
@@ -403,36 +403,36 @@ public class task5$frame extends ModuleBody {
                 }
                 callContext.value1 = arg1;
                 callContext.value2 = arg2;
-                callContext.proc = methodIndex;
+                callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             case 8:
                 callContext.value1 = arg1;
                 callContext.value2 = arg2;
-                callContext.proc = methodIndex;
+                callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             case 10:
                 callContext.value1 = arg1;
                 callContext.value2 = arg2;
-                callContext.proc = methodIndex;
+                callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             case 16:
                 callContext.value1 = arg1;
                 callContext.value2 = arg2;
-                callContext.proc = methodIndex;
+                callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             default:
-                return super.match2(methodIndex, arg1, arg2, callContext);
+                return super.match2(method, arg1, arg2, callContext);
         }
     }
 
     @Override
-    public Object apply4(ModuleMethod methodIndex, Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
-            switch (methodIndex.selector) {
+            switch (method.selector) {
                 case 9:
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
@@ -493,7 +493,7 @@ public class task5$frame extends ModuleBody {
                     return Values.empty;
                 }
                 default:
-                    return super.apply4(methodIndex, arg1, arg2, arg3, arg4);
+                    return super.apply4(method, arg1, arg2, arg3, arg4);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -501,14 +501,14 @@ public class task5$frame extends ModuleBody {
     }
 
     @Override
-    public int match4(ModuleMethod methodIndex, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
-        switch (methodIndex.selector) {
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+        switch (method.selector) {
             case 9:
                 callContext.value1 = arg1;
                 callContext.value2 = arg2;
                 callContext.value3 = arg3;
                 callContext.value4 = arg4;
-                callContext.proc = methodIndex;
+                callContext.proc = method;
                 callContext.pc = 4;
                 return 0;
             case 14:
@@ -528,7 +528,7 @@ public class task5$frame extends ModuleBody {
                     return -786428;
                 }
                 callContext.value4 = arg4;
-                callContext.proc = methodIndex;
+                callContext.proc = method;
                 callContext.pc = 4;
                 return 0;
             case 15:
@@ -546,11 +546,11 @@ public class task5$frame extends ModuleBody {
                     return -786428;
                 }
                 callContext.value4 = arg4;
-                callContext.proc = methodIndex;
+                callContext.proc = method;
                 callContext.pc = 4;
                 return 0;
             default:
-                return super.match4(methodIndex, arg1, arg2, arg3, arg4, callContext);
+                return super.match4(method, arg1, arg2, arg3, arg4, callContext);
         }
     }
 
