@@ -25,16 +25,16 @@ public class task6$frame extends ModuleBody {
      */
     public Object apply1(ModuleMethod moduleMethod, Object object) {
         try {
-            Object vars;
+            Object result;
             switch (moduleMethod.selector) {
                 case 1:
-                    vars = this.$main.getSimpleName(object);
+                    result = this.$main.getSimpleName(object);
                     break;
                 case 2:
                     this.$main.androidLogForm(object);
                     // Void methods return Values.empty, which means "no values" to the caller
                     // rather than a Java null.
-                    vars = Values.empty;
+                    result = Values.empty;
                     break;
                 // Selector 4 also appears in apply2 because lookup-in-form-environment takes an
                 // optional second argument; the one-argument form uses the overload without it.
@@ -45,7 +45,7 @@ public class task6$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, object);
                     }
-                    vars = this.$main.lookupInFormEnvironment(symbol);
+                    result = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 6: {
@@ -57,26 +57,26 @@ public class task6$frame extends ModuleBody {
                     }
                     // The Java boolean is mapped to the shared Boolean constants because callers
                     // compare against Boolean.FALSE by identity.
-                    vars = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(object);
-                    vars = Values.empty;
+                    result = Values.empty;
                     break;
                 case 12:
                     this.$main.sendError(object);
-                    vars = Values.empty;
+                    result = Values.empty;
                     break;
                 case 13:
                     this.$main.processException(object);
-                    vars = Values.empty;
+                    result = Values.empty;
                     break;
                 default:
-                    vars = super.apply1(moduleMethod, object);
+                    result = super.apply1(moduleMethod, object);
                     break;
             }
-            return vars;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -159,7 +159,7 @@ public class task6$frame extends ModuleBody {
      */
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
         try {
-            Object vars;
+            Object result;
             switch (moduleMethod.selector) {
                 case 3: {
                     Symbol symbol;
@@ -169,7 +169,7 @@ public class task6$frame extends ModuleBody {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
                     this.$main.addToFormEnvironment(symbol, obj2);
-                    vars = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 // This is the two-argument form of selector 4, with the second value passed to the
@@ -181,7 +181,7 @@ public class task6$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    vars = this.$main.lookupInFormEnvironment(symbol, obj2);
+                    result = this.$main.lookupInFormEnvironment(symbol, obj2);
                     break;
                 }
                 case 7: {
@@ -192,25 +192,25 @@ public class task6$frame extends ModuleBody {
                         throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
                     this.$main.addToGlobalVarEnvironment(symbol, obj2);
-                    vars = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 case 8:
                     this.$main.addToEvents(obj, obj2);
-                    vars = Values.empty;
+                    result = Values.empty;
                     break;
                 case 10:
                     this.$main.addToGlobalVars(obj, obj2);
-                    vars = Values.empty;
+                    result = Values.empty;
                     break;
                 case 16:
-                    vars = this.$main.lookupHandler(obj, obj2);
+                    result = this.$main.lookupHandler(obj, obj2);
                     break;
                 default:
-                    vars = super.apply2(moduleMethod, obj, obj2);
+                    result = super.apply2(moduleMethod, obj, obj2);
                     break;
             }
-            return vars;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -292,11 +292,11 @@ public class task6$frame extends ModuleBody {
      */
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
         try {
-            Object vars;
+            Object result;
             switch (moduleMethod.selector) {
                 case 9:
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
-                    vars = Values.empty;
+                    result = Values.empty;
                     break;
                 case 14: {
                     Component component;
@@ -323,7 +323,7 @@ public class task6$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
-                    vars = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 15: {
@@ -355,24 +355,23 @@ public class task6$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
                     this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
-                    vars = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 default:
-                    vars = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                    result = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
                     break;
             }
-            return vars;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
     }
 
     /**
-     * Match tests for 14 and 15 check argument 1 as task6, argument 2 as Component and so on,
-     * which is one position later than the casts in apply4. Returns -786431 through -786428 for a
-     * failure at argument 1 through 4, with the arguments already checked left stored in
-     * callContext.
+     * Match tests for 14 and 15 check the same types at the same positions as the casts in
+     * apply4. Returns -786431 through -786428 for a failure at argument 1 through 4, with the
+     * arguments already checked left stored in callContext.
      */
     public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
         int match4;
@@ -426,23 +425,17 @@ public class task6$frame extends ModuleBody {
                         break;
                     } else {
                         callContext.value2 = object2;
-                        // This condition is constant false, so the third argument, the flag, is
-                        // accepted whatever its type.
-                        if (1 == 0) {
-                            match4 = -786429;
+                        // The third argument, the flag, is accepted whatever its type.
+                        callContext.value3 = object3;
+                        if (!(object4 instanceof Object[])) {
+                            match4 = -786428;
                             break;
                         } else {
-                            callContext.value3 = object3;
-                            if (!(object4 instanceof Object[])) {
-                                match4 = -786428;
-                                break;
-                            } else {
-                                callContext.value4 = object4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                match4 = 0;
-                                break;
-                            }
+                            callContext.value4 = object4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            match4 = 0;
+                            break;
                         }
                     }
                 }
@@ -458,109 +451,109 @@ public class task6$frame extends ModuleBody {
      * $define, and Initialize. Selectors 17 to 47 must stay in step with the list in match0.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        Object vars;
+        Object result;
         switch (moduleMethod.selector) {
             case 17:
-                vars = task6.lambda2();
+                result = task6.lambda2();
                 break;
             case 18:
                 // $define runs on the form instance and its result is dropped, so the call returns
                 // Values.empty.
                 this.$main.$define();
-                vars = Values.empty;
+                result = Values.empty;
                 break;
             case 19:
-                vars = task6.lambda3();
+                result = task6.lambda3();
                 break;
             case 20:
-                vars = this.$main.task6$Initialize();
+                result = this.$main.task6$Initialize();
                 break;
             case 21:
-                vars = task6.lambda4();
+                result = task6.lambda4();
                 break;
             case 22:
-                vars = task6.lambda5();
+                result = task6.lambda5();
                 break;
             case 23:
-                vars = task6.lambda6();
+                result = task6.lambda6();
                 break;
             case 24:
-                vars = task6.lambda7();
+                result = task6.lambda7();
                 break;
             case 25:
-                vars = this.$main.StartApp_Banner2$OnReceiveAd();
+                result = this.$main.StartApp_Banner2$OnReceiveAd();
                 break;
             case 26:
-                vars = task6.lambda8();
+                result = task6.lambda8();
                 break;
             case 27:
-                vars = task6.lambda9();
+                result = task6.lambda9();
                 break;
             case 28:
-                vars = task6.lambda10();
+                result = task6.lambda10();
                 break;
             case 29:
-                vars = task6.lambda11();
+                result = task6.lambda11();
                 break;
             case 30:
-                vars = task6.lambda12();
+                result = task6.lambda12();
                 break;
             case 31:
-                vars = task6.lambda13();
+                result = task6.lambda13();
                 break;
             case 32:
-                vars = this.$main.Button1$Click();
+                result = this.$main.Button1$Click();
                 break;
             case 33:
-                vars = task6.lambda14();
+                result = task6.lambda14();
                 break;
             case 34:
-                vars = task6.lambda15();
+                result = task6.lambda15();
                 break;
             case 35:
-                vars = task6.lambda16();
+                result = task6.lambda16();
                 break;
             case 36:
-                vars = task6.lambda17();
+                result = task6.lambda17();
                 break;
             case 37:
-                vars = task6.lambda18();
+                result = task6.lambda18();
                 break;
             case 38:
-                vars = task6.lambda19();
+                result = task6.lambda19();
                 break;
             case 39:
-                vars = this.$main.StartApp_Banner1$OnReceiveAd();
+                result = this.$main.StartApp_Banner1$OnReceiveAd();
                 break;
             case 40:
-                vars = task6.lambda20();
+                result = task6.lambda20();
                 break;
             case 41:
-                vars = task6.lambda21();
+                result = task6.lambda21();
                 break;
             case 42:
-                vars = task6.lambda22();
+                result = task6.lambda22();
                 break;
             case 43:
-                vars = task6.lambda23();
+                result = task6.lambda23();
                 break;
             case 44:
-                vars = this.$main.Clock1$Timer();
+                result = this.$main.Clock1$Timer();
                 break;
             case 45:
-                vars = this.$main.StartAppAds1$InterstitialAdLoaded();
+                result = this.$main.StartAppAds1$InterstitialAdLoaded();
                 break;
             case 46:
-                vars = this.$main.StartAppAds1$InterstitialAdFailedToLoad();
+                result = this.$main.StartAppAds1$InterstitialAdFailedToLoad();
                 break;
             case 47:
-                vars = this.$main.StartAppAds1$InterstitialAdClicked();
+                result = this.$main.StartAppAds1$InterstitialAdClicked();
                 break;
             default:
-                vars = super.apply0(moduleMethod);
+                result = super.apply0(moduleMethod);
                 break;
         }
-        return vars;
+        return result;
     }
 
     /**
@@ -569,7 +562,7 @@ public class task6$frame extends ModuleBody {
      * ModuleBody's default match.
      */
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int i;
+        int match0;
         switch (moduleMethod.selector) {
             case 17:
             case 18:
@@ -604,13 +597,13 @@ public class task6$frame extends ModuleBody {
             case 47:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                match0 = 0;
                 break;
             default:
-                i = super.match0(moduleMethod, callContext);
+                match0 = super.match0(moduleMethod, callContext);
                 break;
         }
-        return i;
+        return match0;
     }
 
     // Rethrows any throwable without it having to be declared.
