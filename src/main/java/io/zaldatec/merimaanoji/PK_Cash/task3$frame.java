@@ -40,24 +40,23 @@ public class task3$frame extends ModuleBody {
                 try {
                     symbol = (Symbol)object;
                 }
-                catch (ClassCastException class_cast_exception) {
+                catch (ClassCastException e) {
                     // A failed cast becomes WrongType naming the Scheme procedure and the 1-based
                     // argument position, so the error reports the Scheme-level name, not the Java
                     // method.
-                    throw new WrongType(class_cast_exception, "lookup-in-form-environment", 1, object);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, object);
                 }
                 return $main.lookupInFormEnvironment(symbol);
                 case 6:
-                Symbol symbol_1;
                 try {
-                    symbol_1 = (Symbol)object;
+                    symbol = (Symbol)object;
                 }
-                catch (ClassCastException class_cast_exception_1) {
-                    throw new WrongType(class_cast_exception_1, "is-bound-in-form-environment", 1, object);
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, object);
                 }
                 // The Java boolean is boxed to the canonical Boolean constants, because Scheme
                 // code compares against Boolean.FALSE by identity.
-                return $main.isBoundInFormEnvironment(symbol_1) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 case 11: $main.addToFormDoAfterCreation(object);
                 return Values.empty;
                 case 12: $main.sendError(object);
@@ -134,7 +133,7 @@ public class task3$frame extends ModuleBody {
      * Two-argument calls. The first argument of selectors 3, 4 and 7 must be a Symbol. The second
      * argument is passed through without any check.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object object, Object object_1) {
+    public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) {
         try {
             Symbol symbol;
             switch (moduleMethod.selector) {
@@ -142,36 +141,36 @@ public class task3$frame extends ModuleBody {
                 try {
                     symbol = (Symbol)object;
                 }
-                catch (ClassCastException class_cast_exception) {
-                    throw new WrongType(class_cast_exception, "add-to-form-environment", 1, object);
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, object);
                 }
-                $main.addToFormEnvironment(symbol, object_1);
+                $main.addToFormEnvironment(symbol, object2);
                 return Values.empty;
                 case 4:
                 try {
                     symbol = (Symbol)object;
                 }
-                catch (ClassCastException class_cast_exception_1) {
-                    throw new WrongType(class_cast_exception_1, "lookup-in-form-environment", 1, object);
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, object);
                 }
-                return $main.lookupInFormEnvironment(symbol, object_1);
+                return $main.lookupInFormEnvironment(symbol, object2);
                 case 7:
                 try {
                     symbol = (Symbol)object;
                 }
-                catch (ClassCastException class_cast_exception_2) {
-                    throw new WrongType(class_cast_exception_2, "add-to-global-var-environment", 1, object);
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, object);
                 }
-                $main.addToGlobalVarEnvironment(symbol, object_1);
+                $main.addToGlobalVarEnvironment(symbol, object2);
                 return Values.empty;
-                case 8: $main.addToEvents(object, object_1);
+                case 8: $main.addToEvents(object, object2);
                 return Values.empty;
-                case 10: $main.addToGlobalVars(object, object_1);
+                case 10: $main.addToGlobalVars(object, object2);
                 return Values.empty;
                 // The handler lookup result is returned as is, with no boxing.
-                case 16: return $main.lookupHandler(object, object_1);
+                case 16: return $main.lookupHandler(object, object2);
             }
-            return super.apply2(moduleMethod, object, object_1);
+            return super.apply2(moduleMethod, object, object2);
         }
         catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -182,13 +181,13 @@ public class task3$frame extends ModuleBody {
      * Arity check for two-argument calls. The Symbol checks mirror the casts in apply2, so a
      * rejected call fails here with a mismatch code instead of a ClassCastException.
      */
-    public int match2(ModuleMethod moduleMethod, Object object, Object object_1, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 3:
             if (!(object instanceof Symbol))
                 return -786431;
             callContext.value1 = object;
-            callContext.value2 = object_1;
+            callContext.value2 = object2;
             callContext.proc = moduleMethod;
             // pc = 2 marks both value1 and value2 as staged.
             callContext.pc = 2;
@@ -197,7 +196,7 @@ public class task3$frame extends ModuleBody {
             if (!(object instanceof Symbol))
                 return -786431;
             callContext.value1 = object;
-            callContext.value2 = object_1;
+            callContext.value2 = object2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
@@ -205,39 +204,39 @@ public class task3$frame extends ModuleBody {
             if (!(object instanceof Symbol))
                 return -786431;
             callContext.value1 = object;
-            callContext.value2 = object_1;
+            callContext.value2 = object2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
             case 8:
             callContext.value1 = object;
-            callContext.value2 = object_1;
+            callContext.value2 = object2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
             case 10:
             callContext.value1 = object;
-            callContext.value2 = object_1;
+            callContext.value2 = object2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
             case 16:
             callContext.value1 = object;
-            callContext.value2 = object_1;
+            callContext.value2 = object2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
         }
-        return super.match2(moduleMethod, object, object_1, callContext);
+        return super.match2(moduleMethod, object, object2, callContext);
     }
 
     /**
      * Four-argument calls: component registration (9) and event dispatch (14, 15).
      */
-    public Object apply4(ModuleMethod moduleMethod, Object object, Object object_1, Object object_2, Object object_3) {
+    public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) {
         try {
             switch (moduleMethod.selector) {
-                case 9: $main.addToComponents(object, object_1, object_2, object_3);
+                case 9: $main.addToComponents(object, object2, object3, object4);
                 return Values.empty;
                 // The dispatchEvent arguments are component, two strings and an Object[] of event
                 // arguments. Each cast failure reports its own 1-based position.
@@ -246,71 +245,71 @@ public class task3$frame extends ModuleBody {
                     try {
                         component = (Component)object;
                     }
-                    catch (ClassCastException class_cast_exception) {
-                        throw new WrongType(class_cast_exception, "dispatchEvent", 1, object);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, object);
                     }
-                    String string;
+                    String componentName;
                     try {
-                        string = (String)object_1;
+                        componentName = (String)object2;
                     }
-                    catch (ClassCastException class_cast_exception_1) {
-                        throw new WrongType(class_cast_exception_1, "dispatchEvent", 2, object_1);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, object2);
                     }
-                    String string_1;
+                    String eventName;
                     try {
-                        string_1 = (String)object_2;
+                        eventName = (String)object3;
                     }
-                    catch (ClassCastException class_cast_exception_2) {
-                        throw new WrongType(class_cast_exception_2, "dispatchEvent", 3, object_2);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, object3);
                     }
-                    Object[] objectArray;
+                    Object[] args;
                     try {
-                        objectArray = (Object[])object_3;
+                        args = (Object[])object4;
                     }
-                    catch (ClassCastException class_cast_exception_3) {
-                        throw new WrongType(class_cast_exception_3, "dispatchEvent", 4, object_3);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, object4);
                     }
                     // The boolean from dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE for
                     // Scheme.
-                    return $main.dispatchEvent(component, string, string_1, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
                     Component component;
                     try {
                         component = (Component)object;
                     }
-                    catch (ClassCastException class_cast_exception) {
-                        throw new WrongType(class_cast_exception, "dispatchGenericEvent", 1, object);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, object);
                     }
-                    String string;
+                    String eventName;
                     try {
-                        string = (String)object_1;
+                        eventName = (String)object2;
                     }
-                    catch (ClassCastException class_cast_exception_4) {
-                        throw new WrongType(class_cast_exception_4, "dispatchGenericEvent", 2, object_1);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, object2);
                     }
-                    boolean bl;
+                    boolean notAlreadyHandled;
                     try {
                         // Scheme truthiness: only Boolean.FALSE is false, so any other value,
                         // including null or 0, becomes true. This comparison cannot itself throw.
-                        bl = object_2 != Boolean.FALSE;
+                        notAlreadyHandled = object3 != Boolean.FALSE;
                     }
-                    catch (ClassCastException class_cast_exception_5) {
-                        throw new WrongType(class_cast_exception_5, "dispatchGenericEvent", 3, object_2);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 3, object3);
                     }
-                    Object[] objectArray;
+                    Object[] args;
                     try {
-                        objectArray = (Object[])object_3;
+                        args = (Object[])object4;
                     }
-                    catch (ClassCastException class_cast_exception_6) {
-                        throw new WrongType(class_cast_exception_6, "dispatchGenericEvent", 4, object_3);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, object4);
                     }
                     // dispatchGenericEvent has no result, so the call returns Values.empty.
-                    $main.dispatchGenericEvent(component, string, bl, objectArray);
+                    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
             }
-            return super.apply4(moduleMethod, object, object_1, object_2, object_3);
+            return super.apply4(moduleMethod, object, object2, object3, object4);
         }
         catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -321,14 +320,14 @@ public class task3$frame extends ModuleBody {
      * Arity check for four-argument calls. Each failing position returns its own code: -786431 for
      * argument 1 up to -786428 for argument 4.
      */
-    public int match4(ModuleMethod moduleMethod, Object object, Object object_1, Object object_2, Object object_3, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
         switch (moduleMethod.selector) {
             // Selector 9 accepts any four values without type checks.
             case 9:
             callContext.value1 = object;
-            callContext.value2 = object_1;
-            callContext.value3 = object_2;
-            callContext.value4 = object_3;
+            callContext.value2 = object2;
+            callContext.value3 = object3;
+            callContext.value4 = object4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
@@ -338,15 +337,15 @@ public class task3$frame extends ModuleBody {
             if (!(object instanceof Component))
                 return -786431;
             callContext.value1 = object;
-            if (!(object_1 instanceof String))
+            if (!(object2 instanceof String))
                 return -786430;
-            callContext.value2 = object_1;
-            if (!(object_2 instanceof String))
+            callContext.value2 = object2;
+            if (!(object3 instanceof String))
                 return -786429;
-            callContext.value3 = object_2;
-            if (!(object_3 instanceof Object[]))
+            callContext.value3 = object3;
+            if (!(object4 instanceof Object[]))
                 return -786428;
-            callContext.value4 = object_3;
+            callContext.value4 = object4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
@@ -354,20 +353,20 @@ public class task3$frame extends ModuleBody {
             if (!(object instanceof Component))
                 return -786431;
             callContext.value1 = object;
-            if (!(object_1 instanceof String))
+            if (!(object2 instanceof String))
                 return -786430;
-            callContext.value2 = object_1;
+            callContext.value2 = object2;
             // Argument 3 is the flag and is accepted unchecked.
-            callContext.value3 = object_2;
-            if (object_3 instanceof Object[]) {
-                callContext.value4 = object_3;
+            callContext.value3 = object3;
+            if (object4 instanceof Object[]) {
+                callContext.value4 = object4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             return -786428;
         }
-        return super.match4(moduleMethod, object, object_1, object_2, object_3, callContext);
+        return super.match4(moduleMethod, object, object2, object3, object4, callContext);
     }
 
     /**
