@@ -1364,9 +1364,8 @@ public class daily extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
       // The null-value thunk has no name. It is reached only through nullValueThunkMethod, which
       // $define queues as a global.
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-      nullValueThunk.setProperty("source-location", "/tmp/runtime5804789833203361339.scm:615");
-      nullValueThunkMethod = nullValueThunk;
+      nullValueThunkMethod = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunkMethod.setProperty("source-location", "/tmp/runtime5804789833203361339.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       pointsInitialValueMethod = new ModuleMethod(frame, 19, null, 0);
       setFormPropertiesMethod = new ModuleMethod(frame, 20, null, 0);

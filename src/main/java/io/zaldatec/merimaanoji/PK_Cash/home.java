@@ -1202,14 +1202,13 @@ public class home extends Form implements Runnable
     // The raw event value is sanitized before it is checked or compared.
     $choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
     // A Package value marks an unbound variable
     if ($choice instanceof Package) {
       $choice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.CHOICE_SYM), " is not bound in the current context" }), "Unbound Variable");
     }
     // The choice must equal the button text "Yes" from home$BackPressed. Changing either string
     // alone stops the app from closing. Any other choice returns no value.
-    if (runtime.callYailPrimitive(equalProc, LList.list2($choice, "Yes"), home.CHOICE_EQUAL_LOCATION, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Yes"), home.CHOICE_EQUAL_LOCATION, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     } else {
       return Values.empty;
@@ -1743,9 +1742,8 @@ public class home extends Form implements Runnable
     dispatchGenericEvent = new ModuleMethod(frame, 15, home.DISPATCH_GENERIC_EVENT_SYM, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, home.LOOKUP_HANDLER_SYM, 8194);
     // This is the thunk that yields the null value queued as a global variable in $define.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5804789833203361339.scm:615");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5804789833203361339.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     home$Initialize = new ModuleMethod(frame, 20, home.HOME_INITIALIZE_SYM, 0);
