@@ -33,90 +33,90 @@ public class invite$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 17: 
-      return invite.lambda2();
+      return invite.nullValueThunkBody();
     case 18: 
       // $define returns nothing useful, so the empty multiple-value result is returned in its
       // place.
       $main.$define();
       return Values.empty;
     case 19: 
-      return invite.lambda3();
+      return invite.formPropertiesThunkBody();
     case 20: 
       return $main.invite$Initialize();
     case 21: 
-      return invite.lambda4();
+      return invite.horizontalArrangement1ReplInitBody();
     case 22: 
-      return invite.lambda5();
+      return invite.horizontalArrangement1InitBody();
     case 23: 
-      return invite.lambda6();
+      return invite.startAppBanner2ReplInitBody();
     case 24: 
-      return invite.lambda7();
+      return invite.startAppBanner2InitBody();
     case 25: 
       return $main.StartApp_Banner2$OnReceiveAd();
     case 26: 
-      return invite.lambda8();
+      return invite.label1ReplInitBody();
     case 27: 
-      return invite.lambda9();
+      return invite.label1InitBody();
     case 28: 
-      return invite.lambda10();
+      return invite.label2ReplInitBody();
     case 29: 
-      return invite.lambda11();
+      return invite.label2InitBody();
     case 30: 
-      return invite.lambda12();
+      return invite.label3ReplInitBody();
     case 31: 
-      return invite.lambda13();
+      return invite.label3InitBody();
     case 32: 
-      return invite.lambda14();
+      return invite.label4ReplInitBody();
     case 33: 
-      return invite.lambda15();
+      return invite.label4InitBody();
     case 34: 
-      return invite.lambda16();
+      return invite.label5ReplInitBody();
     case 35: 
-      return invite.lambda17();
+      return invite.label5InitBody();
     case 36: 
-      return invite.lambda18();
+      return invite.label6ReplInitBody();
     case 37: 
-      return invite.lambda19();
+      return invite.label6InitBody();
     case 38: 
-      return invite.lambda20();
+      return invite.label7ReplInitBody();
     case 39: 
-      return invite.lambda21();
+      return invite.label7InitBody();
     case 40: 
-      return invite.lambda22();
+      return invite.label8ReplInitBody();
     case 41: 
-      return invite.lambda23();
+      return invite.label8InitBody();
     case 42: 
-      return invite.lambda24();
+      return invite.inviteeReplInitBody();
     case 43: 
-      return invite.lambda25();
+      return invite.inviteeInitBody();
     case 44: 
       return $main.invitee$Click();
     case 45: 
-      return invite.lambda26();
+      return invite.label9ReplInitBody();
     case 46: 
-      return invite.lambda27();
+      return invite.label9InitBody();
     case 47: 
-      return invite.lambda28();
+      return invite.label10ReplInitBody();
     case 48: 
-      return invite.lambda29();
+      return invite.label10InitBody();
     case 49: 
-      return invite.lambda30();
+      return invite.button3ReplInitBody();
     case 50: 
-      return invite.lambda31();
+      return invite.button3InitBody();
     case 51: 
       return $main.Button3$Click();
     case 52: 
-      return invite.lambda32();
+      return invite.label11ReplInitBody();
     case 53: 
-      return invite.lambda33();
+      return invite.label11InitBody();
     case 54: 
-      return invite.lambda34();
+      return invite.horizontalArrangement2ReplInitBody();
     case 55: 
-      return invite.lambda35();
+      return invite.horizontalArrangement2InitBody();
     case 56: 
-      return invite.lambda36();
+      return invite.startAppBanner1ReplInitBody();
     case 57: 
-      return invite.lambda37();
+      return invite.startAppBanner1InitBody();
     case 58: 
       return $main.StartApp_Banner1$OnReceiveAd();
     case 59: 

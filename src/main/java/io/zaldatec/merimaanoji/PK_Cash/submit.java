@@ -1449,7 +1449,7 @@ public class submit extends Form implements Runnable {
    * argument order. For example, symbols a, b and c give abc. Any argument that is not a Symbol
    * raises WrongType, which is reported against symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
+  public static SimpleSymbol symbolAppend(Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
       Procedure apply = Scheme.apply;

@@ -16,7 +16,7 @@ import gnu.mapping.WrongType;
  */
 public class support$frame extends ModuleBody {
   /**
-   * Every selector except the lambdaN cases and 18 calls through this field, so it must be set
+   * Every selector except the static thunk bodies and 18 calls through this field, so it must be set
    * before any call comes in, or those calls throw NullPointerException.
    */
   support $main;
@@ -353,103 +353,103 @@ public class support$frame extends ModuleBody {
 
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
-    // Selectors 17 to 64 take no arguments. The lambdaN cases are static and do not use the $main
+    // Selectors 17 to 64 take no arguments. The thunk bodies are static and do not use the $main
     // field.
     switch (method.selector) {
     case 17:
-      return support.lambda2();
+      return support.nullValueThunkBody();
     case 18:
       // Selector 18 runs the form's $define step and returns no values.
       this.$main.$define();
       return Values.empty;
     case 19:
-      return support.lambda3();
+      return support.formPropertiesThunkBody();
     case 20:
       return this.$main.support$Initialize();
     case 21:
-      return support.lambda4();
+      return support.horizontalArrangement1ReplInitBody();
     case 22:
-      return support.lambda5();
+      return support.horizontalArrangement1InitBody();
     case 23:
-      return support.lambda6();
+      return support.startAppBanner2ReplInitBody();
     case 24:
-      return support.lambda7();
+      return support.startAppBanner2InitBody();
     case 25:
       return this.$main.StartApp_Banner2$OnReceiveAd();
     case 26:
-      return support.lambda8();
+      return support.label1ReplInitBody();
     case 27:
-      return support.lambda9();
+      return support.label1InitBody();
     case 28:
-      return support.lambda10();
+      return support.label2ReplInitBody();
     case 29:
-      return support.lambda11();
+      return support.label2InitBody();
     case 30:
-      return support.lambda12();
+      return support.label3ReplInitBody();
     case 31:
-      return support.lambda13();
+      return support.label3InitBody();
     case 32:
-      return support.lambda14();
+      return support.label4ReplInitBody();
     case 33:
-      return support.lambda15();
+      return support.label4InitBody();
     case 34:
-      return support.lambda16();
+      return support.label5ReplInitBody();
     case 35:
-      return support.lambda17();
+      return support.label5InitBody();
     case 36:
-      return support.lambda18();
+      return support.label6ReplInitBody();
     case 37:
-      return support.lambda19();
+      return support.label6InitBody();
     case 38:
-      return support.lambda20();
+      return support.label7ReplInitBody();
     case 39:
-      return support.lambda21();
+      return support.label7InitBody();
     case 40:
-      return support.lambda22();
+      return support.label8ReplInitBody();
     case 41:
-      return support.lambda23();
+      return support.label8InitBody();
     case 42:
-      return support.lambda24();
+      return support.label9ReplInitBody();
     case 43:
-      return support.lambda25();
+      return support.label9InitBody();
     case 44:
-      return support.lambda26();
+      return support.label10ReplInitBody();
     case 45:
-      return support.lambda27();
+      return support.label10InitBody();
     case 46:
-      return support.lambda28();
+      return support.label11ReplInitBody();
     case 47:
-      return support.lambda29();
+      return support.label11InitBody();
     case 48:
-      return support.lambda30();
+      return support.label12ReplInitBody();
     case 49:
-      return support.lambda31();
+      return support.label12InitBody();
     case 50:
-      return support.lambda32();
+      return support.label13ReplInitBody();
     case 51:
-      return support.lambda33();
+      return support.label13InitBody();
     case 52:
-      return support.lambda34();
+      return support.button2ReplInitBody();
     case 53:
-      return support.lambda35();
+      return support.button2InitBody();
     case 54:
       return this.$main.Button2$Click();
     case 55:
-      return support.lambda36();
+      return support.label14ReplInitBody();
     case 56:
-      return support.lambda37();
+      return support.label14InitBody();
     case 57:
-      return support.lambda38();
+      return support.label15ReplInitBody();
     case 58:
-      return support.lambda39();
+      return support.label15InitBody();
     case 59:
-      return support.lambda40();
+      return support.horizontalArrangement2ReplInitBody();
     case 60:
-      return support.lambda41();
+      return support.horizontalArrangement2InitBody();
     case 61:
-      return support.lambda42();
+      return support.startAppBanner1ReplInitBody();
     case 62:
-      return support.lambda43();
+      return support.startAppBanner1InitBody();
     case 63:
       return this.$main.StartApp_Banner1$OnReceiveAd();
     case 64:

@@ -402,10 +402,10 @@ public class support extends Form implements Runnable
       throw rethrow$(undeclared$);
     }
   }
-  static Object lambda2() {
+  static Object nullValueThunkBody() {
     return null;
   }
-  static Object lambda3() {
+  static Object formPropertiesThunkBody() {
     runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Satoshi_Pay", TYPE_TEXT);
@@ -421,103 +421,103 @@ public class support extends Form implements Runnable
     runtime.callComponentMethod(STARTAPP_ADS1, INIT_STARTAPP_SDK, LList.list2("YOUR_STARTAPP_APP_ID", Boolean.TRUE), INIT_STARTAPP_SDK_ARG_TYPES);
     return runtime.callComponentMethod(STARTAPP_ADS1, LOAD_INTERSTITIAL_AD, LList.Empty, LList.Empty);
   }
-  static Object lambda4() {
+  static Object horizontalArrangement1ReplInitBody() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
-  static Object lambda5() {
+  static Object horizontalArrangement1InitBody() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
-  static Object lambda6() {
+  static Object startAppBanner2ReplInitBody() {
     return runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER2, APP_ID, "YOUR_STARTAPP_APP_ID", TYPE_TEXT);
   }
-  static Object lambda7() {
+  static Object startAppBanner2InitBody() {
     return runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER2, APP_ID, "YOUR_STARTAPP_APP_ID", TYPE_TEXT);
   }
   public Object StartApp_Banner2$OnReceiveAd() {
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER2, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
   }
-  static Object lambda8() {
+  static Object label1ReplInitBody() {
     return runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, VALUE_5, TYPE_NUMBER);
   }
-  static Object lambda9() {
+  static Object label1InitBody() {
     return runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, VALUE_5, TYPE_NUMBER);
   }
-  static Object lambda10() {
+  static Object label2ReplInitBody() {
     return runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT, VALUE_5, TYPE_NUMBER);
   }
-  static Object lambda11() {
+  static Object label2InitBody() {
     return runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT, VALUE_5, TYPE_NUMBER);
   }
-  static Object lambda12() {
+  static Object label3ReplInitBody() {
     return runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, VALUE_5, TYPE_NUMBER);
   }
-  static Object lambda13() {
+  static Object label3InitBody() {
     return runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, VALUE_5, TYPE_NUMBER);
   }
-  static Object lambda14() {
+  static Object label4ReplInitBody() {
     return runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, VALUE_5, TYPE_NUMBER);
   }
-  static Object lambda15() {
+  static Object label4InitBody() {
     return runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, VALUE_5, TYPE_NUMBER);
   }
-  static Object lambda16() {
+  static Object label5ReplInitBody() {
     return runtime.setAndCoerceProperty$Ex(LABEL5, HEIGHT, VALUE_5, TYPE_NUMBER);
   }
-  static Object lambda17() {
+  static Object label5InitBody() {
     return runtime.setAndCoerceProperty$Ex(LABEL5, HEIGHT, VALUE_5, TYPE_NUMBER);
   }
-  static Object lambda18() {
+  static Object label6ReplInitBody() {
     return runtime.setAndCoerceProperty$Ex(LABEL6, HEIGHT, VALUE_5, TYPE_NUMBER);
   }
-  static Object lambda19() {
+  static Object label6InitBody() {
     return runtime.setAndCoerceProperty$Ex(LABEL6, HEIGHT, VALUE_5, TYPE_NUMBER);
   }
-  static Object lambda20() {
+  static Object label7ReplInitBody() {
     return runtime.setAndCoerceProperty$Ex(LABEL7, HEIGHT, VALUE_5, TYPE_NUMBER);
   }
-  static Object lambda21() {
+  static Object label7InitBody() {
     return runtime.setAndCoerceProperty$Ex(LABEL7, HEIGHT, VALUE_5, TYPE_NUMBER);
   }
-  static Object lambda22() {
+  static Object label8ReplInitBody() {
     return runtime.setAndCoerceProperty$Ex(LABEL8, HEIGHT, VALUE_5, TYPE_NUMBER);
   }
-  static Object lambda23() {
+  static Object label8InitBody() {
     return runtime.setAndCoerceProperty$Ex(LABEL8, HEIGHT, VALUE_5, TYPE_NUMBER);
   }
-  static Object lambda24() {
+  static Object label9ReplInitBody() {
     return runtime.setAndCoerceProperty$Ex(LABEL9, HEIGHT, VALUE_5, TYPE_NUMBER);
   }
-  static Object lambda25() {
+  static Object label9InitBody() {
     return runtime.setAndCoerceProperty$Ex(LABEL9, HEIGHT, VALUE_5, TYPE_NUMBER);
   }
-  static Object lambda26() {
+  static Object label10ReplInitBody() {
     return runtime.setAndCoerceProperty$Ex(LABEL10, HEIGHT, VALUE_5, TYPE_NUMBER);
   }
-  static Object lambda27() {
+  static Object label10InitBody() {
     return runtime.setAndCoerceProperty$Ex(LABEL10, HEIGHT, VALUE_5, TYPE_NUMBER);
   }
-  static Object lambda28() {
+  static Object label11ReplInitBody() {
     return runtime.setAndCoerceProperty$Ex(LABEL11, HEIGHT, VALUE_5, TYPE_NUMBER);
   }
-  static Object lambda29() {
+  static Object label11InitBody() {
     return runtime.setAndCoerceProperty$Ex(LABEL11, HEIGHT, VALUE_5, TYPE_NUMBER);
   }
-  static Object lambda30() {
+  static Object label12ReplInitBody() {
     return runtime.setAndCoerceProperty$Ex(LABEL12, HEIGHT, VALUE_5, TYPE_NUMBER);
   }
-  static Object lambda31() {
+  static Object label12InitBody() {
     return runtime.setAndCoerceProperty$Ex(LABEL12, HEIGHT, VALUE_5, TYPE_NUMBER);
   }
-  static Object lambda32() {
+  static Object label13ReplInitBody() {
     return runtime.setAndCoerceProperty$Ex(LABEL13, HEIGHT, VALUE_5, TYPE_NUMBER);
   }
-  static Object lambda33() {
+  static Object label13InitBody() {
     return runtime.setAndCoerceProperty$Ex(LABEL13, HEIGHT, VALUE_5, TYPE_NUMBER);
   }
-  static Object lambda34() {
+  static Object button2ReplInitBody() {
     runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_SIZE, VALUE_20, TYPE_NUMBER);
@@ -526,7 +526,7 @@ public class support extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT, "Back To Home", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(BUTTON2, TOUCH_COLOR, BUTTON2_TOUCH_COLOR, TYPE_NUMBER);
   }
-  static Object lambda35() {
+  static Object button2InitBody() {
     runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_SIZE, VALUE_20, TYPE_NUMBER);
@@ -539,30 +539,30 @@ public class support extends Form implements Runnable
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
-  static Object lambda36() {
+  static Object label14ReplInitBody() {
     return runtime.setAndCoerceProperty$Ex(LABEL14, HEIGHT, VALUE_5, TYPE_NUMBER);
   }
-  static Object lambda37() {
+  static Object label14InitBody() {
     return runtime.setAndCoerceProperty$Ex(LABEL14, HEIGHT, VALUE_5, TYPE_NUMBER);
   }
-  static Object lambda38() {
+  static Object label15ReplInitBody() {
     return runtime.setAndCoerceProperty$Ex(LABEL15, HEIGHT, VALUE_5, TYPE_NUMBER);
   }
-  static Object lambda39() {
+  static Object label15InitBody() {
     return runtime.setAndCoerceProperty$Ex(LABEL15, HEIGHT, VALUE_5, TYPE_NUMBER);
   }
-  static Object lambda40() {
+  static Object horizontalArrangement2ReplInitBody() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
-  static Object lambda41() {
+  static Object horizontalArrangement2InitBody() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
-  static Object lambda42() {
+  static Object startAppBanner1ReplInitBody() {
     return runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER1, APP_ID, "YOUR_STARTAPP_APP_ID", TYPE_TEXT);
   }
-  static Object lambda43() {
+  static Object startAppBanner1InitBody() {
     return runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER1, APP_ID, "YOUR_STARTAPP_APP_ID", TYPE_TEXT);
   }
   public Object StartApp_Banner1$OnReceiveAd() {

@@ -428,13 +428,13 @@ public class task3 extends Form implements Runnable
       throw rethrow$(undeclared$);
     }
   }
-  static Object lambda2() {
+  static Object nullValueThunkBody() {
     return null;
   }
-  static String lambda3() {
+  static String pointsInitBody() {
     return "0";
   }
-  static Object lambda4() {
+  static Object formPropertiesThunkBody() {
     runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Satoshi_Pay", TYPE_TEXT);
@@ -457,100 +457,100 @@ public class task3 extends Form implements Runnable
     runtime.callComponentMethod(STARTAPP_ADS1, LOAD_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(POINTLAB, TEXT, runtime.callComponentMethod(TINY_DB2, GET_VALUE, LList.list2("datapoints2", "0"), TEXT_ANY_ARGS), TYPE_TEXT);
   }
-  static Object lambda5() {
-    return lambda6();
+  static Object horizontalArrangement1ReplInitBody() {
+    return horizontalArrangement1InitBody();
   }
-  static Object lambda6() {
+  static Object horizontalArrangement1InitBody() {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
-  static Object lambda7() {
-    return lambda8();
+  static Object startAppBanner2ReplInitBody() {
+    return startAppBanner2InitBody();
   }
-  static Object lambda8() {
+  static Object startAppBanner2InitBody() {
     return runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER2, APP_ID, "YOUR_STARTAPP_APP_ID", TYPE_TEXT);
   }
   public Object StartApp_Banner2$OnReceiveAd() {
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER2, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
   }
-  static Object lambda9() {
-    return lambda10();
+  static Object label1ReplInitBody() {
+    return label1InitBody();
   }
-  static Object lambda10() {
+  static Object label1InitBody() {
     return runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, VALUE_5, TYPE_NUMBER);
   }
-  static Object lambda11() {
-    return lambda12();
+  static Object pointArrangement3ReplInitBody() {
+    return pointArrangement3InitBody();
   }
   /**
    * The points row starts hidden, and nothing shows it, as on submit.
    */
-  static Object lambda12() {
+  static Object pointArrangement3InitBody() {
     runtime.setAndCoerceProperty$Ex(POINT_ARRANGEMENT3, ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(POINT_ARRANGEMENT3, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(POINT_ARRANGEMENT3, WIDTH, FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(POINT_ARRANGEMENT3, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
-  static Object lambda13() {
-    return lambda14();
+  static Object label2ReplInitBody() {
+    return label2InitBody();
   }
-  static Object lambda14() {
+  static Object label2InitBody() {
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, VALUE_20, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Points :", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, GREEN, TYPE_NUMBER);
   }
-  static Object lambda15() {
-    return lambda16();
+  static Object label4ReplInitBody() {
+    return label4InitBody();
   }
-  static Object lambda16() {
+  static Object label4InitBody() {
     runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, VALUE_5, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, VALUE_5, TYPE_NUMBER);
   }
-  static Object lambda17() {
-    return lambda18();
+  static Object horizontalArrangement5ReplInitBody() {
+    return horizontalArrangement5InitBody();
   }
-  static Object lambda18() {
+  static Object horizontalArrangement5InitBody() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
-  static Object lambda19() {
-    return lambda20();
+  static Object pointlabReplInitBody() {
+    return pointlabInitBody();
   }
-  static Object lambda20() {
+  static Object pointlabInitBody() {
     runtime.setAndCoerceProperty$Ex(POINTLAB, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(POINTLAB, FONT_SIZE, VALUE_20, TYPE_NUMBER);
   }
-  static Object lambda21() {
-    return lambda22();
+  static Object verticalArrangement1ReplInitBody() {
+    return verticalArrangement1InitBody();
   }
-  static Object lambda22() {
+  static Object verticalArrangement1InitBody() {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
-  static Object lambda23() {
-    return lambda24();
+  static Object label5ReplInitBody() {
+    return label5InitBody();
   }
-  static Object lambda24() {
+  static Object label5InitBody() {
     return runtime.setAndCoerceProperty$Ex(LABEL5, HEIGHT, VALUE_5, TYPE_NUMBER);
   }
-  static Object lambda25() {
-    return lambda26();
+  static Object label9ReplInitBody() {
+    return label9InitBody();
   }
-  static Object lambda26() {
+  static Object label9InitBody() {
     return runtime.setAndCoerceProperty$Ex(LABEL9, HEIGHT, VALUE_5, TYPE_NUMBER);
   }
-  static Object lambda27() {
-    return lambda28();
+  static Object addReplInitBody() {
+    return addInitBody();
   }
   /**
    * Hidden until finish has added the points.
    */
-  static Object lambda28() {
+  static Object addInitBody() {
     runtime.setAndCoerceProperty$Ex(ADD, BACKGROUND_COLOR, GREEN, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ADD, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(ADD, FONT_SIZE, VALUE_20, TYPE_NUMBER);
@@ -573,19 +573,19 @@ public class task3 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(FINISH, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), TEXT_ARG, "open another screen");
   }
-  static Object lambda29() {
-    return lambda30();
+  static Object label6ReplInitBody() {
+    return label6InitBody();
   }
-  static Object lambda30() {
+  static Object label6InitBody() {
     return runtime.setAndCoerceProperty$Ex(LABEL6, HEIGHT, VALUE_5, TYPE_NUMBER);
   }
-  static Object lambda31() {
-    return lambda32();
+  static Object finishReplInitBody() {
+    return finishInitBody();
   }
   /**
    * Hidden until the interstitial has loaded.
    */
-  static Object lambda32() {
+  static Object finishInitBody() {
     runtime.setAndCoerceProperty$Ex(FINISH, BACKGROUND_COLOR, GREEN, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(FINISH, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(FINISH, FONT_SIZE, VALUE_20, TYPE_NUMBER);
@@ -605,32 +605,32 @@ public class task3 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(ADD, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(FINISH, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
-  static Object lambda33() {
-    return lambda34();
+  static Object label7ReplInitBody() {
+    return label7InitBody();
   }
-  static Object lambda34() {
+  static Object label7InitBody() {
     return runtime.setAndCoerceProperty$Ex(LABEL7, HEIGHT, VALUE_5, TYPE_NUMBER);
   }
-  static Object lambda35() {
-    return lambda36();
+  static Object horizontalArrangement2ReplInitBody() {
+    return horizontalArrangement2InitBody();
   }
-  static Object lambda36() {
+  static Object horizontalArrangement2InitBody() {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
-  static Object lambda37() {
-    return lambda38();
+  static Object startAppBanner1ReplInitBody() {
+    return startAppBanner1InitBody();
   }
-  static Object lambda38() {
+  static Object startAppBanner1InitBody() {
     return runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER1, APP_ID, "YOUR_STARTAPP_APP_ID", TYPE_TEXT);
   }
   public Object StartApp_Banner1$OnReceiveAd() {
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER1, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
   }
-  static Object lambda39() {
-    return lambda40();
+  static Object notifier1ReplInitBody() {
+    return notifier1InitBody();
   }
-  static Object lambda40() {
+  static Object notifier1InitBody() {
     return runtime.setAndCoerceProperty$Ex(NOTIFIER1, BACKGROUND_COLOR, NOTIFIER1_BACKGROUND_COLOR, TYPE_NUMBER);
   }
   /**
@@ -673,12 +673,12 @@ public class task3 extends Form implements Runnable
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_POINTS, lambda3()), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_POINTS, pointsInitBody()), $result);
     } else {
       addToGlobalVars(GLOBAL_POINTS, pointsInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(lambda4(), $result);
+      Values.writeValues(formPropertiesThunkBody(), $result);
     } else {
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }

@@ -21,62 +21,62 @@ public class task5$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 17:
-                return task5.lambda2();
+                return task5.nullValueThunkBody();
             case 18:
                 // $define returns nothing, so the empty Values object stands in as the procedure's
                 // result.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return task5.lambda3();
+                return task5.formPropertiesThunkBody();
             case 20:
                 return this.$main.task5$Initialize();
             case 21:
-                return task5.lambda4();
+                return task5.horizontalArrangement2ReplInitBody();
             case 22:
-                return task5.lambda5();
+                return task5.horizontalArrangement2InitBody();
             case 23:
-                return task5.lambda6();
+                return task5.startAppBanner2ReplInitBody();
             case 24:
-                return task5.lambda7();
+                return task5.startAppBanner2InitBody();
             case 25:
                 return this.$main.StartApp_Banner2$OnReceiveAd();
             case 26:
-                return task5.lambda8();
+                return task5.label1ReplInitBody();
             case 27:
-                return task5.lambda9();
+                return task5.label1InitBody();
             case 28:
-                return task5.lambda10();
+                return task5.verticalArrangement1ReplInitBody();
             case 29:
-                return task5.lambda11();
+                return task5.verticalArrangement1InitBody();
             case 30:
-                return task5.lambda12();
+                return task5.button1ReplInitBody();
             case 31:
-                return task5.lambda13();
+                return task5.button1InitBody();
             case 32:
                 return this.$main.Button1$Click();
             case 33:
-                return task5.lambda14();
+                return task5.label2ReplInitBody();
             case 34:
-                return task5.lambda15();
+                return task5.label2InitBody();
             case 35:
-                return task5.lambda16();
+                return task5.horizontalArrangement1ReplInitBody();
             case 36:
-                return task5.lambda17();
+                return task5.horizontalArrangement1InitBody();
             case 37:
-                return task5.lambda18();
+                return task5.startAppBanner1ReplInitBody();
             case 38:
-                return task5.lambda19();
+                return task5.startAppBanner1InitBody();
             case 39:
                 return this.$main.StartApp_Banner1$OnReceiveAd();
             case 40:
-                return task5.lambda20();
+                return task5.notifier1ReplInitBody();
             case 41:
-                return task5.lambda21();
+                return task5.notifier1InitBody();
             case 42:
-                return task5.lambda22();
+                return task5.clock1ReplInitBody();
             case 43:
-                return task5.lambda23();
+                return task5.clock1InitBody();
             case 44:
                 return this.$main.Clock1$Timer();
             case 45:

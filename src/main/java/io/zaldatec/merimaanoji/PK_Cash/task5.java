@@ -51,7 +51,7 @@ import kawa.standard.Scheme;
 
 /**
  * The first Earn For Clicks screen: tapping its interstitial adds 10 points and shows Next, which
- * opens task6. The static thunks lambda2..lambda23 follow task5$frame's selectors 17..43: the null
+ * opens task6. The static thunks nullValueThunkBody..clock1InitBody follow task5$frame's selectors 17..43: the null
  * value, the form properties, then each component's REPL and compiled init thunks.
  */
 public class task5 extends Form implements Runnable
@@ -383,10 +383,10 @@ public class task5 extends Form implements Runnable
       throw rethrow$(undeclared$);
     }
   }
-  static Object lambda2() {
+  static Object nullValueThunkBody() {
     return null;
   }
-  static Object lambda3() {
+  static Object formPropertiesThunkBody() {
     runtime.setAndCoerceProperty$Ex(FORM_NAME, task5.ALIGN_HORIZONTAL, task5.ALIGN_CENTER, task5.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, task5.APP_ID, "YOUR_APP_ID", task5.TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, task5.APP_NAME, "Satoshi_Pay", task5.TYPE_TEXT);
@@ -401,41 +401,41 @@ public class task5 extends Form implements Runnable
     runtime.callComponentMethod(task5.STARTAPP_ADS1, task5.INIT_STARTAPP_SDK, LList.list2("YOUR_STARTAPP_APP_ID", Boolean.TRUE), task5.INIT_STARTAPP_SDK_TYPES);
     return runtime.callComponentMethod(task5.STARTAPP_ADS1, task5.LOAD_INTERSTITIAL_AD, LList.Empty, LList.Empty);
   }
-  static Object lambda4() {
+  static Object horizontalArrangement2ReplInitBody() {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, task5.WIDTH, task5.FILL_PARENT, task5.TYPE_NUMBER);
   }
-  static Object lambda5() {
+  static Object horizontalArrangement2InitBody() {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, task5.WIDTH, task5.FILL_PARENT, task5.TYPE_NUMBER);
   }
-  static Object lambda6() {
+  static Object startAppBanner2ReplInitBody() {
     return runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER2, task5.APP_ID, "YOUR_STARTAPP_APP_ID", task5.TYPE_TEXT);
   }
-  static Object lambda7() {
+  static Object startAppBanner2InitBody() {
     return runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER2, task5.APP_ID, "YOUR_STARTAPP_APP_ID", task5.TYPE_TEXT);
   }
   public Object StartApp_Banner2$OnReceiveAd() {
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER2, task5.VISIBLE, Boolean.TRUE, task5.TYPE_BOOLEAN);
   }
-  static Object lambda8() {
+  static Object label1ReplInitBody() {
     return runtime.setAndCoerceProperty$Ex(LABEL1, task5.HEIGHT, task5.VALUE_5, task5.TYPE_NUMBER);
   }
-  static Object lambda9() {
+  static Object label1InitBody() {
     return runtime.setAndCoerceProperty$Ex(LABEL1, task5.HEIGHT, task5.VALUE_5, task5.TYPE_NUMBER);
   }
-  static Object lambda10() {
+  static Object verticalArrangement1ReplInitBody() {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, task5.ALIGN_HORIZONTAL, task5.ALIGN_CENTER, task5.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, task5.ALIGN_VERTICAL, task5.ALIGN_VERTICAL_CENTER, task5.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, task5.HEIGHT, task5.FILL_PARENT, task5.TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, task5.WIDTH, task5.FILL_PARENT, task5.TYPE_NUMBER);
   }
-  static Object lambda11() {
+  static Object verticalArrangement1InitBody() {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, task5.ALIGN_HORIZONTAL, task5.ALIGN_CENTER, task5.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, task5.ALIGN_VERTICAL, task5.ALIGN_VERTICAL_CENTER, task5.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, task5.HEIGHT, task5.FILL_PARENT, task5.TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, task5.WIDTH, task5.FILL_PARENT, task5.TYPE_NUMBER);
   }
-  static Object lambda12() {
+  static Object button1ReplInitBody() {
     runtime.setAndCoerceProperty$Ex(BUTTON1, task5.BACKGROUND_COLOR, task5.BUTTON1_BACKGROUND_COLOR, task5.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON1, task5.FONT_BOLD, Boolean.TRUE, task5.TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON1, task5.FONT_SIZE, task5.VALUE_25, task5.TYPE_NUMBER);
@@ -445,7 +445,7 @@ public class task5 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(BUTTON1, task5.TOUCH_COLOR, task5.BUTTON1_TOUCH_COLOR, task5.TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON1, task5.VISIBLE, Boolean.FALSE, task5.TYPE_BOOLEAN);
   }
-  static Object lambda13() {
+  static Object button1InitBody() {
     runtime.setAndCoerceProperty$Ex(BUTTON1, task5.BACKGROUND_COLOR, task5.BUTTON1_BACKGROUND_COLOR, task5.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON1, task5.FONT_BOLD, Boolean.TRUE, task5.TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON1, task5.FONT_SIZE, task5.VALUE_25, task5.TYPE_NUMBER);
@@ -459,39 +459,39 @@ public class task5 extends Form implements Runnable
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task6"), task5.TEXT_TYPES, "open another screen");
   }
-  static Object lambda14() {
+  static Object label2ReplInitBody() {
     return runtime.setAndCoerceProperty$Ex(LABEL2, task5.HEIGHT, task5.VALUE_5, task5.TYPE_NUMBER);
   }
-  static Object lambda15() {
+  static Object label2InitBody() {
     return runtime.setAndCoerceProperty$Ex(LABEL2, task5.HEIGHT, task5.VALUE_5, task5.TYPE_NUMBER);
   }
-  static Object lambda16() {
+  static Object horizontalArrangement1ReplInitBody() {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, task5.WIDTH, task5.FILL_PARENT, task5.TYPE_NUMBER);
   }
-  static Object lambda17() {
+  static Object horizontalArrangement1InitBody() {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, task5.WIDTH, task5.FILL_PARENT, task5.TYPE_NUMBER);
   }
-  static Object lambda18() {
+  static Object startAppBanner1ReplInitBody() {
     return runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER1, task5.APP_ID, "YOUR_STARTAPP_APP_ID", task5.TYPE_TEXT);
   }
-  static Object lambda19() {
+  static Object startAppBanner1InitBody() {
     return runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER1, task5.APP_ID, "YOUR_STARTAPP_APP_ID", task5.TYPE_TEXT);
   }
   public Object StartApp_Banner1$OnReceiveAd() {
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER1, task5.VISIBLE, Boolean.TRUE, task5.TYPE_BOOLEAN);
   }
-  static Object lambda20() {
+  static Object notifier1ReplInitBody() {
     return runtime.setAndCoerceProperty$Ex(NOTIFIER1, task5.BACKGROUND_COLOR, task5.NOTIFIER1_BACKGROUND_COLOR, task5.TYPE_NUMBER);
   }
-  static Object lambda21() {
+  static Object notifier1InitBody() {
     return runtime.setAndCoerceProperty$Ex(NOTIFIER1, task5.BACKGROUND_COLOR, task5.NOTIFIER1_BACKGROUND_COLOR, task5.TYPE_NUMBER);
   }
-  static Object lambda22() {
+  static Object clock1ReplInitBody() {
     runtime.setAndCoerceProperty$Ex(CLOCK1, task5.TIMER_ENABLED, Boolean.FALSE, task5.TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(CLOCK1, task5.TIMER_INTERVAL, task5.CLOCK1_TIMER_INTERVAL, task5.TYPE_NUMBER);
   }
-  static Object lambda23() {
+  static Object clock1InitBody() {
     runtime.setAndCoerceProperty$Ex(CLOCK1, task5.TIMER_ENABLED, Boolean.FALSE, task5.TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(CLOCK1, task5.TIMER_INTERVAL, task5.CLOCK1_TIMER_INTERVAL, task5.TYPE_NUMBER);
   }

@@ -454,7 +454,7 @@ public class task6$frame extends ModuleBody {
         Object result;
         switch (moduleMethod.selector) {
             case 17:
-                result = task6.lambda2();
+                result = task6.nullValueThunkBody();
                 break;
             case 18:
                 // $define runs on the form instance and its result is dropped, so the call returns
@@ -463,79 +463,79 @@ public class task6$frame extends ModuleBody {
                 result = Values.empty;
                 break;
             case 19:
-                result = task6.lambda3();
+                result = task6.formPropertiesThunkBody();
                 break;
             case 20:
                 result = this.$main.task6$Initialize();
                 break;
             case 21:
-                result = task6.lambda4();
+                result = task6.horizontalArrangement2ReplInitBody();
                 break;
             case 22:
-                result = task6.lambda5();
+                result = task6.horizontalArrangement2InitBody();
                 break;
             case 23:
-                result = task6.lambda6();
+                result = task6.startAppBanner2ReplInitBody();
                 break;
             case 24:
-                result = task6.lambda7();
+                result = task6.startAppBanner2InitBody();
                 break;
             case 25:
                 result = this.$main.StartApp_Banner2$OnReceiveAd();
                 break;
             case 26:
-                result = task6.lambda8();
+                result = task6.label1ReplInitBody();
                 break;
             case 27:
-                result = task6.lambda9();
+                result = task6.label1InitBody();
                 break;
             case 28:
-                result = task6.lambda10();
+                result = task6.verticalArrangement1ReplInitBody();
                 break;
             case 29:
-                result = task6.lambda11();
+                result = task6.verticalArrangement1InitBody();
                 break;
             case 30:
-                result = task6.lambda12();
+                result = task6.button1ReplInitBody();
                 break;
             case 31:
-                result = task6.lambda13();
+                result = task6.button1InitBody();
                 break;
             case 32:
                 result = this.$main.Button1$Click();
                 break;
             case 33:
-                result = task6.lambda14();
+                result = task6.label2ReplInitBody();
                 break;
             case 34:
-                result = task6.lambda15();
+                result = task6.label2InitBody();
                 break;
             case 35:
-                result = task6.lambda16();
+                result = task6.horizontalArrangement1ReplInitBody();
                 break;
             case 36:
-                result = task6.lambda17();
+                result = task6.horizontalArrangement1InitBody();
                 break;
             case 37:
-                result = task6.lambda18();
+                result = task6.startAppBanner1ReplInitBody();
                 break;
             case 38:
-                result = task6.lambda19();
+                result = task6.startAppBanner1InitBody();
                 break;
             case 39:
                 result = this.$main.StartApp_Banner1$OnReceiveAd();
                 break;
             case 40:
-                result = task6.lambda20();
+                result = task6.notifier1ReplInitBody();
                 break;
             case 41:
-                result = task6.lambda21();
+                result = task6.notifier1InitBody();
                 break;
             case 42:
-                result = task6.lambda22();
+                result = task6.clock1ReplInitBody();
                 break;
             case 43:
-                result = task6.lambda23();
+                result = task6.clock1InitBody();
                 break;
             case 44:
                 result = this.$main.Clock1$Timer();
