@@ -510,130 +510,130 @@ public class submit$frame extends ModuleBody {
       result = this.$main.submit$Initialize();
       break;
     case 23: 
-      result = submit.initHorizontalArrangement1();
+      result = submit.horizontalArrangement1ReplInitBody();
       break;
     case 24: 
-      result = submit.initHorizontalArrangement1Thunk();
+      result = submit.horizontalArrangement1InitBody();
       break;
     case 25: 
-      result = submit.initStartAppBanner1();
+      result = submit.startAppBanner1ReplInitBody();
       break;
     case 26: 
-      result = submit.initStartAppBanner1Thunk();
+      result = submit.startAppBanner1InitBody();
       break;
     case 27: 
       result = this.$main.StartApp_Banner1$OnReceiveAd();
       break;
     case 28: 
-      result = submit.initLabel1();
+      result = submit.label1ReplInitBody();
       break;
     case 29: 
-      result = submit.initLabel1Thunk();
+      result = submit.label1InitBody();
       break;
     case 30: 
-      result = submit.initPointArrangement3();
+      result = submit.pointArrangement3ReplInitBody();
       break;
     case 31: 
-      result = submit.initPointArrangement3Thunk();
+      result = submit.pointArrangement3InitBody();
       break;
     case 32: 
-      result = submit.initLabel2();
+      result = submit.label2ReplInitBody();
       break;
     case 33: 
-      result = submit.initLabel2Thunk();
+      result = submit.label2InitBody();
       break;
     case 34: 
-      result = submit.initLabel4();
+      result = submit.label4ReplInitBody();
       break;
     case 35: 
-      result = submit.initLabel4Thunk();
+      result = submit.label4InitBody();
       break;
     case 36: 
-      result = submit.initHorizontalArrangement5();
+      result = submit.horizontalArrangement5ReplInitBody();
       break;
     case 37: 
-      result = submit.initHorizontalArrangement5Thunk();
+      result = submit.horizontalArrangement5InitBody();
       break;
     case 38: 
-      result = submit.initPointlab();
+      result = submit.pointlabReplInitBody();
       break;
     case 39: 
-      result = submit.initPointlabThunk();
+      result = submit.pointlabInitBody();
       break;
     case 40: 
-      result = submit.initVerticalArrangement1();
+      result = submit.verticalArrangement1ReplInitBody();
       break;
     case 41: 
-      result = submit.initVerticalArrangement1Thunk();
+      result = submit.verticalArrangement1InitBody();
       break;
     case 42: 
-      result = submit.initLabel5();
+      result = submit.label5ReplInitBody();
       break;
     case 43: 
-      result = submit.initLabel5Thunk();
+      result = submit.label5InitBody();
       break;
     case 44: 
-      result = submit.initLabel8();
+      result = submit.label8ReplInitBody();
       break;
     case 45: 
-      result = submit.initLabel8Thunk();
+      result = submit.label8InitBody();
       break;
     case 46: 
-      result = submit.initLabel9();
+      result = submit.label9ReplInitBody();
       break;
     case 47: 
-      result = submit.initLabel9Thunk();
+      result = submit.label9InitBody();
       break;
     case 48: 
-      result = submit.initPointaddbtn();
+      result = submit.pointaddbtnReplInitBody();
       break;
     case 49: 
-      result = submit.initPointaddbtnThunk();
+      result = submit.pointaddbtnInitBody();
       break;
     case 50: 
       result = this.$main.pointaddbtn$Click();
       break;
     case 51: 
-      result = submit.initLabel6();
+      result = submit.label6ReplInitBody();
       break;
     case 52: 
-      result = submit.initLabel6Thunk();
+      result = submit.label6InitBody();
       break;
     case 53: 
-      result = submit.initFinishbtn();
+      result = submit.finishbtnReplInitBody();
       break;
     case 54: 
-      result = submit.initFinishbtnThunk();
+      result = submit.finishbtnInitBody();
       break;
     case 55: 
       result = this.$main.finishbtn$Click();
       break;
     case 56: 
-      result = submit.initLabel7();
+      result = submit.label7ReplInitBody();
       break;
     case 57: 
-      result = submit.initLabel7Thunk();
+      result = submit.label7InitBody();
       break;
     case 58: 
-      result = submit.initHorizontalArrangement2();
+      result = submit.horizontalArrangement2ReplInitBody();
       break;
     case 59: 
-      result = submit.initHorizontalArrangement2Thunk();
+      result = submit.horizontalArrangement2InitBody();
       break;
     case 60: 
-      result = submit.initStartAppBanner2();
+      result = submit.startAppBanner2ReplInitBody();
       break;
     case 61: 
-      result = submit.initStartAppBanner2Thunk();
+      result = submit.startAppBanner2InitBody();
       break;
     case 62: 
       result = this.$main.StartApp_Banner2$OnReceiveAd();
       break;
     case 63: 
-      result = submit.initClock1();
+      result = submit.clock1ReplInitBody();
       break;
     case 64: 
-      result = submit.initClock1Thunk();
+      result = submit.clock1InitBody();
       break;
     case 65: 
       result = this.$main.Clock1$Timer();

@@ -94,44 +94,6 @@ public class submit extends Form implements Runnable {
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-  static ModuleMethod horizontalArrangement1InitThunk = null;
-  static ModuleMethod startAppBanner1InitThunk = null;
-  static ModuleMethod label1InitThunk = null;
-  static ModuleMethod pointArrangement3InitThunk = null;
-  static ModuleMethod label2InitThunk = null;
-  static ModuleMethod label4InitThunk = null;
-  static ModuleMethod horizontalArrangement5InitThunk = null;
-  static ModuleMethod pointlabInitThunk = null;
-  static ModuleMethod verticalArrangement1InitThunk = null;
-  static ModuleMethod label5InitThunk = null;
-  static ModuleMethod label8InitThunk = null;
-  static ModuleMethod label9InitThunk = null;
-  static ModuleMethod pointaddbtnInitThunk = null;
-  static ModuleMethod label6InitThunk = null;
-  static ModuleMethod finishbtnInitThunk = null;
-  static ModuleMethod label7InitThunk = null;
-  static ModuleMethod horizontalArrangement2InitThunk = null;
-  static ModuleMethod startAppBanner2InitThunk = null;
-  static ModuleMethod clock1InitThunk = null;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnevents;
-  public final ModuleMethod add$Mnto$Mncomponents;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-  public final ModuleMethod send$Mnerror;
-  public final ModuleMethod process$Mnexception;
-  public final ModuleMethod dispatchEvent;
-  public final ModuleMethod dispatchGenericEvent;
-  public final ModuleMethod lookup$Mnhandler;
-  public final ModuleMethod $define;
-  public final ModuleMethod submit$BackPressed;
-  public final ModuleMethod submit$Initialize;
-  public final ModuleMethod StartApp_Banner1$OnReceiveAd;
-  public final ModuleMethod pointaddbtn$Click;
-  public final ModuleMethod finishbtn$Click;
-  public final ModuleMethod StartApp_Banner2$OnReceiveAd;
-  public final ModuleMethod Clock1$Timer;
-  public final ModuleMethod StartAppAds1$InterstitialAdLoaded;
   static ModuleMethod horizontalArrangement1Init = null;
   static ModuleMethod startAppBanner1Init = null;
   static ModuleMethod label1Init = null;
@@ -151,6 +113,44 @@ public class submit extends Form implements Runnable {
   static ModuleMethod horizontalArrangement2Init = null;
   static ModuleMethod startAppBanner2Init = null;
   static ModuleMethod clock1Init = null;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod dispatchGenericEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod submit$BackPressed;
+  public final ModuleMethod submit$Initialize;
+  public final ModuleMethod StartApp_Banner1$OnReceiveAd;
+  public final ModuleMethod pointaddbtn$Click;
+  public final ModuleMethod finishbtn$Click;
+  public final ModuleMethod StartApp_Banner2$OnReceiveAd;
+  public final ModuleMethod Clock1$Timer;
+  public final ModuleMethod StartAppAds1$InterstitialAdLoaded;
+  static ModuleMethod horizontalArrangement1ReplInit = null;
+  static ModuleMethod startAppBanner1ReplInit = null;
+  static ModuleMethod label1ReplInit = null;
+  static ModuleMethod pointArrangement3ReplInit = null;
+  static ModuleMethod label2ReplInit = null;
+  static ModuleMethod label4ReplInit = null;
+  static ModuleMethod horizontalArrangement5ReplInit = null;
+  static ModuleMethod pointlabReplInit = null;
+  static ModuleMethod verticalArrangement1ReplInit = null;
+  static ModuleMethod label5ReplInit = null;
+  static ModuleMethod label8ReplInit = null;
+  static ModuleMethod label9ReplInit = null;
+  static ModuleMethod pointaddbtnReplInit = null;
+  static ModuleMethod label6ReplInit = null;
+  static ModuleMethod finishbtnReplInit = null;
+  static ModuleMethod label7ReplInit = null;
+  static ModuleMethod horizontalArrangement2ReplInit = null;
+  static ModuleMethod startAppBanner2ReplInit = null;
+  static ModuleMethod clock1ReplInit = null;
   static final SimpleSymbol anySym;
   static final SimpleSymbol lookupHandlerSym;
   static final SimpleSymbol dispatchGenericEventSym;
@@ -391,24 +391,24 @@ public class submit extends Form implements Runnable {
     // Each component field is cleared before it is queued. $define assigns the real instance later
     // through SlotSet, so the field stays null until then.
     this.Horizontal_Arrangement1 = null;
-    // The REPL path uses the Init method variant and the compiled path uses the InitThunk variant.
+    // The REPL path uses the ReplInit variant and the compiled path uses the Init variant.
     // The two bodies are identical, so any change to one must be copied to the other.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime
           .addComponentWithinRepl(submitSym, horizontalArrangement1TypeNameRepl,
-              horizontalArrangement1Sym, horizontalArrangement1Init), $result);
+              horizontalArrangement1Sym, horizontalArrangement1ReplInit), $result);
     } else {
       addToComponents(submitSym, horizontalArrangement1TypeName, horizontalArrangement1Sym,
-          horizontalArrangement1InitThunk);
+          horizontalArrangement1Init);
     }
     this.StartApp_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime
           .addComponentWithinRepl(horizontalArrangement1Sym, startAppBanner1TypeNameRepl,
-              startAppBanner1Sym, startAppBanner1Init), $result);
+              startAppBanner1Sym, startAppBanner1ReplInit), $result);
     } else {
       addToComponents(horizontalArrangement1Sym, startAppBanner1TypeName, startAppBanner1Sym,
-          startAppBanner1InitThunk);
+          startAppBanner1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime
@@ -426,18 +426,18 @@ public class submit extends Form implements Runnable {
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime
-          .addComponentWithinRepl(submitSym, label1TypeNameRepl, label1Sym, label1Init), $result);
+          .addComponentWithinRepl(submitSym, label1TypeNameRepl, label1Sym, label1ReplInit), $result);
     } else {
-      addToComponents(submitSym, label1TypeName, label1Sym, label1InitThunk);
+      addToComponents(submitSym, label1TypeName, label1Sym, label1Init);
     }
     this.point_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime
           .addComponentWithinRepl(submitSym, pointArrangement3TypeNameRepl, pointArrangement3Sym,
-              pointArrangement3Init), $result);
+              pointArrangement3ReplInit), $result);
     } else {
       addToComponents(submitSym, pointArrangement3TypeName, pointArrangement3Sym,
-          pointArrangement3InitThunk);
+          pointArrangement3Init);
     }
     this.Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -453,76 +453,76 @@ public class submit extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime
           .addComponentWithinRepl(horizontalArrangement4Sym, label2TypeNameRepl, label2Sym,
-              label2Init), $result);
+              label2ReplInit), $result);
     } else {
-      addToComponents(horizontalArrangement4Sym, label2TypeName, label2Sym, label2InitThunk);
+      addToComponents(horizontalArrangement4Sym, label2TypeName, label2Sym, label2Init);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime
-          .addComponentWithinRepl(pointArrangement3Sym, label4TypeNameRepl, label4Sym, label4Init),
+          .addComponentWithinRepl(pointArrangement3Sym, label4TypeNameRepl, label4Sym, label4ReplInit),
           $result);
     } else {
-      addToComponents(pointArrangement3Sym, label4TypeName, label4Sym, label4InitThunk);
+      addToComponents(pointArrangement3Sym, label4TypeName, label4Sym, label4Init);
     }
     this.Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime
           .addComponentWithinRepl(pointArrangement3Sym, horizontalArrangement5TypeNameRepl,
-              horizontalArrangement5Sym, horizontalArrangement5Init), $result);
+              horizontalArrangement5Sym, horizontalArrangement5ReplInit), $result);
     } else {
       addToComponents(pointArrangement3Sym, horizontalArrangement5TypeName,
-          horizontalArrangement5Sym, horizontalArrangement5InitThunk);
+          horizontalArrangement5Sym, horizontalArrangement5Init);
     }
     this.pointlab = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime
           .addComponentWithinRepl(horizontalArrangement5Sym, pointlabTypeNameRepl, pointlabSym,
-              pointlabInit), $result);
+              pointlabReplInit), $result);
     } else {
-      addToComponents(horizontalArrangement5Sym, pointlabTypeName, pointlabSym, pointlabInitThunk);
+      addToComponents(horizontalArrangement5Sym, pointlabTypeName, pointlabSym, pointlabInit);
     }
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime
           .addComponentWithinRepl(submitSym, verticalArrangement1TypeNameRepl, verticalArrangement1Sym,
-              verticalArrangement1Init), $result);
+              verticalArrangement1ReplInit), $result);
     } else {
       addToComponents(submitSym, verticalArrangement1TypeName, verticalArrangement1Sym,
-          verticalArrangement1InitThunk);
+          verticalArrangement1Init);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime
-          .addComponentWithinRepl(verticalArrangement1Sym, label5TypeNameRepl, label5Sym, label5Init),
+          .addComponentWithinRepl(verticalArrangement1Sym, label5TypeNameRepl, label5Sym, label5ReplInit),
           $result);
     } else {
-      addToComponents(verticalArrangement1Sym, label5TypeName, label5Sym, label5InitThunk);
+      addToComponents(verticalArrangement1Sym, label5TypeName, label5Sym, label5Init);
     }
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime
-          .addComponentWithinRepl(verticalArrangement1Sym, label8TypeNameRepl, label8Sym, label8Init),
+          .addComponentWithinRepl(verticalArrangement1Sym, label8TypeNameRepl, label8Sym, label8ReplInit),
           $result);
     } else {
-      addToComponents(verticalArrangement1Sym, label8TypeName, label8Sym, label8InitThunk);
+      addToComponents(verticalArrangement1Sym, label8TypeName, label8Sym, label8Init);
     }
     this.Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime
-          .addComponentWithinRepl(verticalArrangement1Sym, label9TypeNameRepl, label9Sym, label9Init),
+          .addComponentWithinRepl(verticalArrangement1Sym, label9TypeNameRepl, label9Sym, label9ReplInit),
           $result);
     } else {
-      addToComponents(verticalArrangement1Sym, label9TypeName, label9Sym, label9InitThunk);
+      addToComponents(verticalArrangement1Sym, label9TypeName, label9Sym, label9Init);
     }
     this.pointaddbtn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime
           .addComponentWithinRepl(verticalArrangement1Sym, pointaddbtnTypeNameRepl, pointaddbtnSym,
-              pointaddbtnInit), $result);
+              pointaddbtnReplInit), $result);
     } else {
       addToComponents(verticalArrangement1Sym, pointaddbtnTypeName, pointaddbtnSym,
-          pointaddbtnInitThunk);
+          pointaddbtnInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime
@@ -539,18 +539,18 @@ public class submit extends Form implements Runnable {
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime
-          .addComponentWithinRepl(verticalArrangement1Sym, label6TypeNameRepl, label6Sym, label6Init),
+          .addComponentWithinRepl(verticalArrangement1Sym, label6TypeNameRepl, label6Sym, label6ReplInit),
           $result);
     } else {
-      addToComponents(verticalArrangement1Sym, label6TypeName, label6Sym, label6InitThunk);
+      addToComponents(verticalArrangement1Sym, label6TypeName, label6Sym, label6Init);
     }
     this.finishbtn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime
           .addComponentWithinRepl(verticalArrangement1Sym, finishbtnTypeNameRepl, finishbtnSym,
-              finishbtnInit), $result);
+              finishbtnReplInit), $result);
     } else {
-      addToComponents(verticalArrangement1Sym, finishbtnTypeName, finishbtnSym, finishbtnInitThunk);
+      addToComponents(verticalArrangement1Sym, finishbtnTypeName, finishbtnSym, finishbtnInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime
@@ -567,28 +567,28 @@ public class submit extends Form implements Runnable {
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime
-          .addComponentWithinRepl(verticalArrangement1Sym, label7TypeNameRepl, label7Sym, label7Init),
+          .addComponentWithinRepl(verticalArrangement1Sym, label7TypeNameRepl, label7Sym, label7ReplInit),
           $result);
     } else {
-      addToComponents(verticalArrangement1Sym, label7TypeName, label7Sym, label7InitThunk);
+      addToComponents(verticalArrangement1Sym, label7TypeName, label7Sym, label7Init);
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime
           .addComponentWithinRepl(submitSym, horizontalArrangement2TypeNameRepl,
-              horizontalArrangement2Sym, horizontalArrangement2Init), $result);
+              horizontalArrangement2Sym, horizontalArrangement2ReplInit), $result);
     } else {
       addToComponents(submitSym, horizontalArrangement2TypeName, horizontalArrangement2Sym,
-          horizontalArrangement2InitThunk);
+          horizontalArrangement2Init);
     }
     this.StartApp_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime
           .addComponentWithinRepl(horizontalArrangement2Sym, startAppBanner2TypeNameRepl,
-              startAppBanner2Sym, startAppBanner2Init), $result);
+              startAppBanner2Sym, startAppBanner2ReplInit), $result);
     } else {
       addToComponents(horizontalArrangement2Sym, startAppBanner2TypeName, startAppBanner2Sym,
-          startAppBanner2InitThunk);
+          startAppBanner2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime
@@ -630,9 +630,9 @@ public class submit extends Form implements Runnable {
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime
-          .addComponentWithinRepl(submitSym, clock1TypeNameRepl, clock1Sym, clock1Init), $result);
+          .addComponentWithinRepl(submitSym, clock1TypeNameRepl, clock1Sym, clock1ReplInit), $result);
     } else {
-      addToComponents(submitSym, clock1TypeName, clock1Sym, clock1InitThunk);
+      addToComponents(submitSym, clock1TypeName, clock1Sym, clock1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime
@@ -730,22 +730,22 @@ public class submit extends Form implements Runnable {
   /**
    * A width of -2 makes the arrangement fill its parent's width.
    */
-  static Object initHorizontalArrangement1() {
+  static Object horizontalArrangement1ReplInitBody() {
     return runtime
         .setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, negativeTwoValue, numberTypeSym);
   }
 
-  static Object initHorizontalArrangement1Thunk() {
+  static Object horizontalArrangement1InitBody() {
     return runtime
         .setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, negativeTwoValue, numberTypeSym);
   }
 
-  static Object initStartAppBanner1() {
+  static Object startAppBanner1ReplInitBody() {
     return runtime
         .setAndCoerceProperty$Ex(startAppBanner1Sym, appIdSym, "YOUR_STARTAPP_APP_ID", textTypeSym);
   }
 
-  static Object initStartAppBanner1Thunk() {
+  static Object startAppBanner1InitBody() {
     return runtime
         .setAndCoerceProperty$Ex(startAppBanner1Sym, appIdSym, "YOUR_STARTAPP_APP_ID", textTypeSym);
   }
@@ -759,12 +759,12 @@ public class submit extends Form implements Runnable {
         .setAndCoerceProperty$Ex(startAppBanner1Sym, visibleSym, Boolean.TRUE, booleanTypeSym);
   }
 
-  static Object initLabel1Thunk() {
+  static Object label1InitBody() {
     return runtime
         .setAndCoerceProperty$Ex(label1Sym, heightSym, fiveValue, numberTypeSym);
   }
 
-  static Object initLabel1() {
+  static Object label1ReplInitBody() {
     return runtime.setAndCoerceProperty$Ex(label1Sym, heightSym, fiveValue, numberTypeSym);
   }
 
@@ -772,7 +772,7 @@ public class submit extends Form implements Runnable {
    * The points row starts hidden, and nothing in this form shows it again. AlignHorizontal 3 and
    * AlignVertical 2 centre its contents.
    */
-  static Object initPointArrangement3() {
+  static Object pointArrangement3ReplInitBody() {
     runtime
         .setAndCoerceProperty$Ex(pointArrangement3Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
     runtime
@@ -783,7 +783,7 @@ public class submit extends Form implements Runnable {
         .setAndCoerceProperty$Ex(pointArrangement3Sym, visibleSym, Boolean.FALSE, booleanTypeSym);
   }
 
-  static Object initPointArrangement3Thunk() {
+  static Object pointArrangement3InitBody() {
     runtime
         .setAndCoerceProperty$Ex(pointArrangement3Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
     runtime
@@ -794,31 +794,31 @@ public class submit extends Form implements Runnable {
         .setAndCoerceProperty$Ex(pointArrangement3Sym, visibleSym, Boolean.FALSE, booleanTypeSym);
   }
 
-  static Object initLabel2() {
+  static Object label2ReplInitBody() {
     runtime.setAndCoerceProperty$Ex(label2Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(label2Sym, fontSizeSym, twentyValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(label2Sym, textPropertySym, "Points :", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(label2Sym, textColorSym, label2TextColor, numberTypeSym);
   }
 
-  static Object initLabel2Thunk() {
+  static Object label2InitBody() {
     runtime.setAndCoerceProperty$Ex(label2Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(label2Sym, fontSizeSym, twentyValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(label2Sym, textPropertySym, "Points :", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(label2Sym, textColorSym, label2TextColor, numberTypeSym);
   }
 
-  static Object initLabel4() {
+  static Object label4ReplInitBody() {
     runtime.setAndCoerceProperty$Ex(label4Sym, heightSym, fiveValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(label4Sym, widthSym, fiveValue, numberTypeSym);
   }
 
-  static Object initLabel4Thunk() {
+  static Object label4InitBody() {
     runtime.setAndCoerceProperty$Ex(label4Sym, heightSym, fiveValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(label4Sym, widthSym, fiveValue, numberTypeSym);
   }
 
-  static Object initHorizontalArrangement5() {
+  static Object horizontalArrangement5ReplInitBody() {
     runtime
         .setAndCoerceProperty$Ex(horizontalArrangement5Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
     runtime
@@ -829,7 +829,7 @@ public class submit extends Form implements Runnable {
         .setAndCoerceProperty$Ex(horizontalArrangement5Sym, widthSym, negativeTwoValue, numberTypeSym);
   }
 
-  static Object initHorizontalArrangement5Thunk() {
+  static Object horizontalArrangement5InitBody() {
     runtime
         .setAndCoerceProperty$Ex(horizontalArrangement5Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
     runtime
@@ -840,19 +840,19 @@ public class submit extends Form implements Runnable {
         .setAndCoerceProperty$Ex(horizontalArrangement5Sym, widthSym, negativeTwoValue, numberTypeSym);
   }
 
-  static Object initPointlab() {
+  static Object pointlabReplInitBody() {
     runtime.setAndCoerceProperty$Ex(pointlabSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     return runtime
         .setAndCoerceProperty$Ex(pointlabSym, fontSizeSym, twentyValue, numberTypeSym);
   }
 
-  static Object initPointlabThunk() {
+  static Object pointlabInitBody() {
     runtime.setAndCoerceProperty$Ex(pointlabSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     return runtime
         .setAndCoerceProperty$Ex(pointlabSym, fontSizeSym, twentyValue, numberTypeSym);
   }
 
-  static Object initVerticalArrangement1() {
+  static Object verticalArrangement1ReplInitBody() {
     runtime
         .setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
     runtime
@@ -863,7 +863,7 @@ public class submit extends Form implements Runnable {
         .setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, negativeTwoValue, numberTypeSym);
   }
 
-  static Object initVerticalArrangement1Thunk() {
+  static Object verticalArrangement1InitBody() {
     runtime
         .setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
     runtime
@@ -874,15 +874,15 @@ public class submit extends Form implements Runnable {
         .setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, negativeTwoValue, numberTypeSym);
   }
 
-  static Object initLabel5() {
+  static Object label5ReplInitBody() {
     return runtime.setAndCoerceProperty$Ex(label5Sym, heightSym, fiveValue, numberTypeSym);
   }
 
-  static Object initLabel5Thunk() {
+  static Object label5InitBody() {
     return runtime.setAndCoerceProperty$Ex(label5Sym, heightSym, fiveValue, numberTypeSym);
   }
 
-  static Object initLabel8() {
+  static Object label8ReplInitBody() {
     runtime.setAndCoerceProperty$Ex(label8Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(label8Sym, fontSizeSym, label8FontSize, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(label8Sym, widthSym, negativeTwoValue, numberTypeSym);
@@ -894,7 +894,7 @@ public class submit extends Form implements Runnable {
         .setAndCoerceProperty$Ex(label8Sym, textColorSym, label8TextColor, numberTypeSym);
   }
 
-  static Object initLabel8Thunk() {
+  static Object label8InitBody() {
     runtime.setAndCoerceProperty$Ex(label8Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(label8Sym, fontSizeSym, label8FontSize, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(label8Sym, widthSym, negativeTwoValue, numberTypeSym);
@@ -906,11 +906,11 @@ public class submit extends Form implements Runnable {
         .setAndCoerceProperty$Ex(label8Sym, textColorSym, label8TextColor, numberTypeSym);
   }
 
-  static Object initLabel9() {
+  static Object label9ReplInitBody() {
     return runtime.setAndCoerceProperty$Ex(label9Sym, heightSym, fiveValue, numberTypeSym);
   }
 
-  static Object initLabel9Thunk() {
+  static Object label9InitBody() {
     return runtime.setAndCoerceProperty$Ex(label9Sym, heightSym, fiveValue, numberTypeSym);
   }
 
@@ -919,7 +919,7 @@ public class submit extends Form implements Runnable {
    * button is 80% of the screen width. The button starts hidden and is shown only by finishbtn's
    * Click handler.
    */
-  static Object initPointaddbtn() {
+  static Object pointaddbtnReplInitBody() {
     runtime
         .setAndCoerceProperty$Ex(pointaddbtnSym, backgroundColorSym, pointaddbtnBackgroundColor, numberTypeSym);
     runtime
@@ -937,7 +937,7 @@ public class submit extends Form implements Runnable {
         .setAndCoerceProperty$Ex(pointaddbtnSym, visibleSym, Boolean.FALSE, booleanTypeSym);
   }
 
-  static Object initPointaddbtnThunk() {
+  static Object pointaddbtnInitBody() {
     runtime
         .setAndCoerceProperty$Ex(pointaddbtnSym, backgroundColorSym, pointaddbtnBackgroundColor, numberTypeSym);
     runtime
@@ -982,11 +982,11 @@ public class submit extends Form implements Runnable {
         .callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), pointaddbtnOpenScreenLocation, "open another screen");
   }
 
-  static Object initLabel6() {
+  static Object label6ReplInitBody() {
     return runtime.setAndCoerceProperty$Ex(label6Sym, heightSym, fiveValue, numberTypeSym);
   }
 
-  static Object initLabel6Thunk() {
+  static Object label6InitBody() {
     return runtime.setAndCoerceProperty$Ex(label6Sym, heightSym, fiveValue, numberTypeSym);
   }
 
@@ -994,7 +994,7 @@ public class submit extends Form implements Runnable {
    * Starts hidden. Only the interstitial-loaded handler reveals this button, so the task cannot be
    * finished before an interstitial is ready.
    */
-  static Object initFinishbtn() {
+  static Object finishbtnReplInitBody() {
     runtime
         .setAndCoerceProperty$Ex(finishbtnSym, backgroundColorSym, finishbtnBackgroundColor, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(finishbtnSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
@@ -1009,7 +1009,7 @@ public class submit extends Form implements Runnable {
         .setAndCoerceProperty$Ex(finishbtnSym, visibleSym, Boolean.FALSE, booleanTypeSym);
   }
 
-  static Object initFinishbtnThunk() {
+  static Object finishbtnInitBody() {
     runtime
         .setAndCoerceProperty$Ex(finishbtnSym, backgroundColorSym, finishbtnBackgroundColor, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(finishbtnSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
@@ -1047,30 +1047,30 @@ public class submit extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(finishbtnSym, visibleSym, Boolean.FALSE, booleanTypeSym);
   }
 
-  static Object initLabel7() {
+  static Object label7ReplInitBody() {
     return runtime.setAndCoerceProperty$Ex(label7Sym, heightSym, fiveValue, numberTypeSym);
   }
 
-  static Object initLabel7Thunk() {
+  static Object label7InitBody() {
     return runtime.setAndCoerceProperty$Ex(label7Sym, heightSym, fiveValue, numberTypeSym);
   }
 
-  static Object initHorizontalArrangement2() {
+  static Object horizontalArrangement2ReplInitBody() {
     return runtime
         .setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, negativeTwoValue, numberTypeSym);
   }
 
-  static Object initHorizontalArrangement2Thunk() {
+  static Object horizontalArrangement2InitBody() {
     return runtime
         .setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, negativeTwoValue, numberTypeSym);
   }
 
-  static Object initStartAppBanner2() {
+  static Object startAppBanner2ReplInitBody() {
     return runtime
         .setAndCoerceProperty$Ex(startAppBanner2Sym, appIdSym, "YOUR_STARTAPP_APP_ID", textTypeSym);
   }
 
-  static Object initStartAppBanner2Thunk() {
+  static Object startAppBanner2InitBody() {
     return runtime
         .setAndCoerceProperty$Ex(startAppBanner2Sym, appIdSym, "YOUR_STARTAPP_APP_ID", textTypeSym);
   }
@@ -1084,14 +1084,14 @@ public class submit extends Form implements Runnable {
   /**
    * The timer starts disabled, with an interval of 40000 ms. Nothing in this form enables it.
    */
-  static Object initClock1() {
+  static Object clock1ReplInitBody() {
     runtime
         .setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.FALSE, booleanTypeSym);
     return runtime
         .setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, clock1TimerInterval, numberTypeSym);
   }
 
-  static Object initClock1Thunk() {
+  static Object clock1InitBody() {
     runtime
         .setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.FALSE, booleanTypeSym);
     return runtime
@@ -1527,48 +1527,48 @@ public class submit extends Form implements Runnable {
     setUpFormThunk = new ModuleMethod(frame, 20, null, 0);
     this.submit$BackPressed = new ModuleMethod(frame, 21, submitBackPressedSym, 0);
     this.submit$Initialize = new ModuleMethod(frame, 22, initializeMethodSym, 0);
-    horizontalArrangement1Init = new ModuleMethod(frame, 23, null, 0);
-    horizontalArrangement1InitThunk = new ModuleMethod(frame, 24, null, 0);
-    startAppBanner1Init = new ModuleMethod(frame, 25, null, 0);
-    startAppBanner1InitThunk = new ModuleMethod(frame, 26, null, 0);
+    horizontalArrangement1ReplInit = new ModuleMethod(frame, 23, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(frame, 24, null, 0);
+    startAppBanner1ReplInit = new ModuleMethod(frame, 25, null, 0);
+    startAppBanner1Init = new ModuleMethod(frame, 26, null, 0);
     this.StartApp_Banner1$OnReceiveAd = new ModuleMethod(frame, 27, startAppBanner1OnReceiveAdSym, 0);
-    label1Init = new ModuleMethod(frame, 28, null, 0);
-    label1InitThunk = new ModuleMethod(frame, 29, null, 0);
-    pointArrangement3Init = new ModuleMethod(frame, 30, null, 0);
-    pointArrangement3InitThunk = new ModuleMethod(frame, 31, null, 0);
-    label2Init = new ModuleMethod(frame, 32, null, 0);
-    label2InitThunk = new ModuleMethod(frame, 33, null, 0);
-    label4Init = new ModuleMethod(frame, 34, null, 0);
-    label4InitThunk = new ModuleMethod(frame, 35, null, 0);
-    horizontalArrangement5Init = new ModuleMethod(frame, 36, null, 0);
-    horizontalArrangement5InitThunk = new ModuleMethod(frame, 37, null, 0);
-    pointlabInit = new ModuleMethod(frame, 38, null, 0);
-    pointlabInitThunk = new ModuleMethod(frame, 39, null, 0);
-    verticalArrangement1Init = new ModuleMethod(frame, 40, null, 0);
-    verticalArrangement1InitThunk = new ModuleMethod(frame, 41, null, 0);
-    label5Init = new ModuleMethod(frame, 42, null, 0);
-    label5InitThunk = new ModuleMethod(frame, 43, null, 0);
-    label8Init = new ModuleMethod(frame, 44, null, 0);
-    label8InitThunk = new ModuleMethod(frame, 45, null, 0);
-    label9Init = new ModuleMethod(frame, 46, null, 0);
-    label9InitThunk = new ModuleMethod(frame, 47, null, 0);
-    pointaddbtnInit = new ModuleMethod(frame, 48, null, 0);
-    pointaddbtnInitThunk = new ModuleMethod(frame, 49, null, 0);
+    label1ReplInit = new ModuleMethod(frame, 28, null, 0);
+    label1Init = new ModuleMethod(frame, 29, null, 0);
+    pointArrangement3ReplInit = new ModuleMethod(frame, 30, null, 0);
+    pointArrangement3Init = new ModuleMethod(frame, 31, null, 0);
+    label2ReplInit = new ModuleMethod(frame, 32, null, 0);
+    label2Init = new ModuleMethod(frame, 33, null, 0);
+    label4ReplInit = new ModuleMethod(frame, 34, null, 0);
+    label4Init = new ModuleMethod(frame, 35, null, 0);
+    horizontalArrangement5ReplInit = new ModuleMethod(frame, 36, null, 0);
+    horizontalArrangement5Init = new ModuleMethod(frame, 37, null, 0);
+    pointlabReplInit = new ModuleMethod(frame, 38, null, 0);
+    pointlabInit = new ModuleMethod(frame, 39, null, 0);
+    verticalArrangement1ReplInit = new ModuleMethod(frame, 40, null, 0);
+    verticalArrangement1Init = new ModuleMethod(frame, 41, null, 0);
+    label5ReplInit = new ModuleMethod(frame, 42, null, 0);
+    label5Init = new ModuleMethod(frame, 43, null, 0);
+    label8ReplInit = new ModuleMethod(frame, 44, null, 0);
+    label8Init = new ModuleMethod(frame, 45, null, 0);
+    label9ReplInit = new ModuleMethod(frame, 46, null, 0);
+    label9Init = new ModuleMethod(frame, 47, null, 0);
+    pointaddbtnReplInit = new ModuleMethod(frame, 48, null, 0);
+    pointaddbtnInit = new ModuleMethod(frame, 49, null, 0);
     this.pointaddbtn$Click = new ModuleMethod(frame, 50, pointaddbtnClickSym, 0);
-    label6Init = new ModuleMethod(frame, 51, null, 0);
-    label6InitThunk = new ModuleMethod(frame, 52, null, 0);
-    finishbtnInit = new ModuleMethod(frame, 53, null, 0);
-    finishbtnInitThunk = new ModuleMethod(frame, 54, null, 0);
+    label6ReplInit = new ModuleMethod(frame, 51, null, 0);
+    label6Init = new ModuleMethod(frame, 52, null, 0);
+    finishbtnReplInit = new ModuleMethod(frame, 53, null, 0);
+    finishbtnInit = new ModuleMethod(frame, 54, null, 0);
     this.finishbtn$Click = new ModuleMethod(frame, 55, finishbtnClickSym, 0);
-    label7Init = new ModuleMethod(frame, 56, null, 0);
-    label7InitThunk = new ModuleMethod(frame, 57, null, 0);
-    horizontalArrangement2Init = new ModuleMethod(frame, 58, null, 0);
-    horizontalArrangement2InitThunk = new ModuleMethod(frame, 59, null, 0);
-    startAppBanner2Init = new ModuleMethod(frame, 60, null, 0);
-    startAppBanner2InitThunk = new ModuleMethod(frame, 61, null, 0);
+    label7ReplInit = new ModuleMethod(frame, 56, null, 0);
+    label7Init = new ModuleMethod(frame, 57, null, 0);
+    horizontalArrangement2ReplInit = new ModuleMethod(frame, 58, null, 0);
+    horizontalArrangement2Init = new ModuleMethod(frame, 59, null, 0);
+    startAppBanner2ReplInit = new ModuleMethod(frame, 60, null, 0);
+    startAppBanner2Init = new ModuleMethod(frame, 61, null, 0);
     this.StartApp_Banner2$OnReceiveAd = new ModuleMethod(frame, 62, startAppBanner2OnReceiveAdSym, 0);
-    clock1Init = new ModuleMethod(frame, 63, null, 0);
-    clock1InitThunk = new ModuleMethod(frame, 64, null, 0);
+    clock1ReplInit = new ModuleMethod(frame, 63, null, 0);
+    clock1Init = new ModuleMethod(frame, 64, null, 0);
     this.Clock1$Timer = new ModuleMethod(frame, 65, clock1TimerSym, 0);
     this.StartAppAds1$InterstitialAdLoaded = new ModuleMethod(frame, 66, startAppAds1InterstitialAdLoadedSym, 0);
   }
