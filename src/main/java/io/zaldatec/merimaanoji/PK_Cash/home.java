@@ -569,11 +569,11 @@ public class home extends Form implements Runnable
       return false;
     }
     {
-      Object r = lookupHandler(componentName, eventName);
+      Object handler = lookupHandler(componentName, eventName);
       try {
         // The handler gets the event arguments as a list in their original order. Returning true
         // tells the dispatcher that this form handled the event.
-        Scheme.apply.apply2(r, LList.makeList(args, 0));
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
         return true;
       }  catch (PermissionException e) {
           e.printStackTrace();
@@ -662,27 +662,26 @@ public class home extends Form implements Runnable
         // The null-value thunk is queued as a global variable, so that variable is bound before
         // any component init thunk runs.
         addToGlobalVars(NULL_VALUE, nullValueThunk);
-        for (Object component$1 = components; component$1 != LList.Empty; component$1 = ((Pair) component$1).getCdr()) {
-            Object component$2 = ((Pair) component$1).getCar();{
-            Object component$Mnname = lists.caddr.apply1(component$2);
-            Object component$Mnobject = lists.cadddr.apply1(component$2);
-            Object component$Mntype = lists.cadr.apply1(component$2);
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            Object componentInfo = ((Pair) rest).getCar();{
+            Object component$Mnname = lists.caddr.apply1(componentInfo);
+            Object component$Mntype = lists.cadr.apply1(componentInfo);
             // The container is looked up by its symbol in the form environment. Its entry must
             // already exist, either the form itself (bound just above) or an earlier component in
             // this loop. If it is missing, the default FALSE is passed to the constructor instead.
-            Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$2));
+            Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
             // The component is built by calling its class's constructor with the container as the
             // only argument.
-            component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+            Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
             // The field of this class whose name equals the component symbol receives the new
             // object. Renaming a field without renaming its symbol breaks this step.
             SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
             addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);}
         }
-        for (Object val$Mndesc = lists.reverse(global$Mnvars$Mnto$Mncreate); val$Mndesc != LList.Empty; val$Mndesc = ((Pair) val$Mndesc).getCdr()) {
-            Object val$Mndesc2 = ((Pair) val$Mndesc).getCar();{
-            Object val$Mnname = lists.car.apply1(val$Mndesc2);
-            Object val$Mnthunk = lists.cadr.apply1(val$Mndesc2);
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            Object varInfo = ((Pair) rest).getCar();{
+            Object val$Mnname = lists.car.apply1(varInfo);
+            Object val$Mnthunk = lists.cadr.apply1(varInfo);
             // Each global value comes from calling its thunk once, in declaration order, so a
             // later thunk can read an earlier global.
             addToGlobalVarEnvironment((Symbol) val$Mnname, Scheme.applyToArgs.apply1(val$Mnthunk));}
@@ -690,24 +689,24 @@ public class home extends Form implements Runnable
         // These deferred steps run only after every component object exists. In non-REPL mode this
         // is where the form's own properties get applied, through the forced Promise queued in
         // run().
-        for (Object thunk = lists.reverse(form$Mndo$Mnafter$Mncreation); thunk != LList.Empty; thunk = ((Pair) thunk).getCdr()) {
-            Object thunk$2 = ((Pair) thunk).getCar();
-            misc.force(thunk$2);
+        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            Object thunk = ((Pair) rest).getCar();
+            misc.force(thunk);
         }
         // Property init thunks run only after all components are created and the form properties
         // are set. An entry of FALSE means there are no designer properties and is skipped, as
         // with Tiny_DB1 and StartAppAds1.
-        for (Object component1 = components; component1 != LList.Empty; component1 = ((Pair) component1).getCdr()) {
-            Object component2 = ((Pair) component1).getCar();{
-            Object init$Mnthunk = lists.cadddr.apply1(component2);
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            Object componentInfo = ((Pair) rest).getCar();{
+            Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
             if (init$Mnthunk != Boolean.FALSE)
               Scheme.applyToArgs.apply1(init$Mnthunk);}
         }
         // Initialize is called last, once for every component in declaration order, on the object
         // read back from its field.
-        for (Object component$1 = components; component$1 != LList.Empty; component$1 = ((Pair) component$1).getCdr()) {
-            Object component$2 = ((Pair) component$1).getCar();{
-            Object component$Mnname = lists.caddr.apply1(component$2);
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            Object componentInfo = ((Pair) rest).getCar();{
+            Object component$Mnname = lists.caddr.apply1(componentInfo);
             callInitialize(SlotGet.field.apply2(this, component$Mnname));}
         }
       }    catch (YailRuntimeError ex) {

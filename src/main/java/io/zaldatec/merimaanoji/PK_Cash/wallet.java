@@ -211,9 +211,9 @@ public class wallet extends Form implements Runnable
       return false;
     }
     {
-      Object r = lookupHandler(componentName, eventName);
+      Object handler = lookupHandler(componentName, eventName);
       try {
-        Scheme.apply.apply2(r, LList.makeList(args, 0));
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
         return true;
       }  catch (PermissionException e) {
           e.printStackTrace();
@@ -280,35 +280,34 @@ public class wallet extends Form implements Runnable
       try {
         LList components = lists.reverse(components$Mnto$Mncreate);
         addToGlobalVars(NULL_VALUE, nullValueThunk);
-        for (Object component$1 = components; component$1 != LList.Empty; component$1 = ((Pair) component$1).getCdr()) {
-            Object component$2 = ((Pair) component$1).getCar();{
-            Object component$Mnname = lists.caddr.apply1(component$2);
-            Object component$Mnobject = lists.cadddr.apply1(component$2);
-            Object component$Mntype = lists.cadr.apply1(component$2);
-            Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$2));
-            component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            Object componentInfo = ((Pair) rest).getCar();{
+            Object component$Mnname = lists.caddr.apply1(componentInfo);
+            Object component$Mntype = lists.cadr.apply1(componentInfo);
+            Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
+            Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
             SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
             addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);}
         }
-        for (Object val$Mndesc = lists.reverse(global$Mnvars$Mnto$Mncreate); val$Mndesc != LList.Empty; val$Mndesc = ((Pair) val$Mndesc).getCdr()) {
-            Object val$Mndesc2 = ((Pair) val$Mndesc).getCar();{
-            Object val$Mnname = lists.car.apply1(val$Mndesc2);
-            Object val$Mnthunk = lists.cadr.apply1(val$Mndesc2);
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            Object varInfo = ((Pair) rest).getCar();{
+            Object val$Mnname = lists.car.apply1(varInfo);
+            Object val$Mnthunk = lists.cadr.apply1(varInfo);
             addToGlobalVarEnvironment((Symbol) val$Mnname, Scheme.applyToArgs.apply1(val$Mnthunk));}
         }
-        for (Object thunk = lists.reverse(form$Mndo$Mnafter$Mncreation); thunk != LList.Empty; thunk = ((Pair) thunk).getCdr()) {
-            Object thunk$2 = ((Pair) thunk).getCar();
-            misc.force(thunk$2);
+        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            Object thunk = ((Pair) rest).getCar();
+            misc.force(thunk);
         }
-        for (Object component1 = components; component1 != LList.Empty; component1 = ((Pair) component1).getCdr()) {
-            Object component2 = ((Pair) component1).getCar();{
-            Object init$Mnthunk = lists.cadddr.apply1(component2);
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            Object componentInfo = ((Pair) rest).getCar();{
+            Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
             if (init$Mnthunk != Boolean.FALSE)
               Scheme.applyToArgs.apply1(init$Mnthunk);}
         }
-        for (Object component$1 = components; component$1 != LList.Empty; component$1 = ((Pair) component$1).getCdr()) {
-            Object component$2 = ((Pair) component$1).getCar();{
-            Object component$Mnname = lists.caddr.apply1(component$2);
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            Object componentInfo = ((Pair) rest).getCar();{
+            Object component$Mnname = lists.caddr.apply1(componentInfo);
             callInitialize(SlotGet.field.apply2(this, component$Mnname));}
         }
       }    catch (YailRuntimeError ex) {
