@@ -383,8 +383,8 @@ public class support extends Form implements Runnable
             Object val$Mnthunk = lists.cadr.apply1(varInfo);
             addToGlobalVarEnvironment((Symbol) val$Mnname, Scheme.applyToArgs.apply1(val$Mnthunk));}
         }
-        for (Object thunk = lists.reverse(form$Mndo$Mnafter$Mncreation); thunk != LList.Empty; thunk = ((Pair) thunk).getCdr()) {
-            misc.force(((Pair) thunk).getCar());
+        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            misc.force(((Pair) rest).getCar());
         }
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
             Object init$Mnthunk = lists.cadddr.apply1(((Pair) rest).getCar());
