@@ -296,6 +296,7 @@ public class home extends Form implements Runnable
   static final FString LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
   static final IntNum LABEL3_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
   static final IntNum VALUE_1 = IntNum.make(1);
+  static final IntNum VALUE_3 = IntNum.make(3);
   static final SimpleSymbol TEXT_ALIGNMENT = makeSymbol("TextAlignment");
   static final SimpleSymbol TEXT_COLOR = makeSymbol("TextColor");
   static final SimpleSymbol TEXT = makeSymbol("Text");
@@ -818,7 +819,7 @@ public class home extends Form implements Runnable
   static Object label3ReplInitBody() {
     runtime.setAndCoerceProperty$Ex(LABEL3, home.FONT_BOLD, Boolean.TRUE, home.TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL3, home.FONT_SIZE, home.VALUE_20, home.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(LABEL3, home.FONT_TYPEFACE, home.ALIGN_CENTER, home.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL3, home.FONT_TYPEFACE, home.VALUE_3, home.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL3, home.TEXT, "Welcome To Pak Cash", home.TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL3, home.TEXT_ALIGNMENT, home.VALUE_1, home.TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL3, home.TEXT_COLOR, home.LABEL3_TEXT_COLOR, home.TYPE_NUMBER);
@@ -826,7 +827,7 @@ public class home extends Form implements Runnable
   static Object label3InitBody() {
     runtime.setAndCoerceProperty$Ex(LABEL3, home.FONT_BOLD, Boolean.TRUE, home.TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL3, home.FONT_SIZE, home.VALUE_20, home.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(LABEL3, home.FONT_TYPEFACE, home.ALIGN_CENTER, home.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL3, home.FONT_TYPEFACE, home.VALUE_3, home.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL3, home.TEXT, "Welcome To Pak Cash", home.TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL3, home.TEXT_ALIGNMENT, home.VALUE_1, home.TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL3, home.TEXT_COLOR, home.LABEL3_TEXT_COLOR, home.TYPE_NUMBER);
